@@ -1,0 +1,67 @@
+package ad.splash
+
+import ad.BaseAdLoader
+import android.app.Activity
+import com.qq.e.ads.splash.SplashAD
+import com.qq.e.ads.splash.SplashADListener
+import com.qq.e.comm.util.AdError
+import com.template.jzzp.DebugLog
+import com.template.jzzp.ad.ADDataBean
+
+class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
+    private var splashAd: SplashAD? = null
+    override fun show(activity: Activity) {
+        // With a finishing activity or no container nothing is loaded and no failure is reported.
+        if (activity.isFinishing) {
+            return
+        }
+        if (mContainer == null) {
+            return
+        }
+        DebugLog.startIfValid(
+            "GdtSplashAd onLoadAd mPlaceId : $mPlaceId"
+        )
+        // Stored before the fetch below, so the load callback can reach the instance through this
+        // property.
+        splashAd = SplashAD(activity, mPlaceId,
+            object : SplashADListener {
+                override fun onADClicked() {
+                    DebugLog.startIfValid("TX SplashAd onADClicked")
+                    reportClick("gdt")
+                }
+
+                override fun onADDismissed() {
+                    DebugLog.startIfValid("TX SplashAd onADDismissed")
+                    reportDismiss("gdt")
+                }
+
+                override fun onADExposure() {
+                    DebugLog.startIfValid("TX SplashAd onADExposure")
+                    reportExposure("gdt")
+                }
+
+                override fun onADLoaded(expireTimestamp: Long) {
+                    DebugLog.startIfValid("TX SplashAd onADLoaded")
+                    // fetchAdOnly only loads; the ad appears in the container only from this
+                    // callback.
+                    splashAd?.showAd(mContainer)
+                }
+
+                override fun onADPresent() {
+                    DebugLog.startIfValid("TX SplashAd onADPresent")
+                    reportExposure("gdt")
+                }
+
+                override fun onADTick(millisUntilFinished: Long) {
+                    DebugLog.startIfValid("TX SplashAd onADTick")
+                }
+
+                override fun onNoAD(adError: AdError) {
+                    DebugLog.startIfValid("TX SplashAd onNoAD : " + adError.errorMsg)
+                    // Lets the base loader handle the failure when no ad is returned.
+                    onAdFailed()
+                }
+            }, 3000)
+        splashAd?.fetchAdOnly()
+    }
+}

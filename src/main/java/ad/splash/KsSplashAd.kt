@@ -1,0 +1,122 @@
+package ad.splash
+
+import ad.BaseAdLoader
+import android.app.Activity
+import android.view.ViewGroup
+import android.view.View
+import com.kwad.sdk.api.KsAdSDK
+import com.kwad.sdk.api.KsLoadManager
+import com.kwad.sdk.api.KsScene
+import com.kwad.sdk.api.KsSplashScreenAd
+import com.template.jzzp.DebugLog
+import com.template.jzzp.ad.ADDataBean
+
+class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
+    override fun show(activity: Activity) {
+        // With a finishing activity or no container nothing is loaded and no failure is reported.
+        if (activity.isFinishing) {
+            return
+        }
+        if (mContainer == null) {
+            return
+        }
+        loadSplashAd(activity)
+    }
+
+    private fun showSplashView(
+        activity: Activity,
+        splashAd: KsSplashScreenAd
+    ) {
+        val disView = splashAd.getView(activity, object :
+            KsSplashScreenAd.SplashScreenAdInteractionListener {
+            override fun onAdClicked() {
+                DebugLog.startIfValid("ks onAdClicked")
+                reportClick("kuaishou")
+            }
+
+            override fun onAdShowEnd() {
+                DebugLog.startIfValid("ks 开屏广告显示结束")
+                reportDismiss("kuaishou")
+            }
+
+            override fun onAdShowError(code: Int, extra: String) {
+                DebugLog.startIfValid("ks 开屏广告显示错误 $code extra $extra")
+                onAdFailed()
+            }
+
+            override fun onAdShowStart() {
+                reportExposure("kuaishou")
+            }
+
+            override fun onDownloadTipsDialogCancel() {
+                DebugLog.startIfValid("ks 开屏广告取消下载合规弹窗")
+            }
+
+            override fun onDownloadTipsDialogDismiss() {
+                DebugLog.startIfValid("ks 开屏广告关闭下载合规弹窗")
+            }
+
+            override fun onDownloadTipsDialogShow() {
+                DebugLog.startIfValid("ks 开屏广告显示下载合规弹窗")
+            }
+
+            override fun onSkippedAd() {
+                DebugLog.startIfValid("ks 用户跳过开屏广告")
+                // Skipping reports a dismissal the same way as a normal end of display.
+                reportDismiss("kuaishou")
+            }
+        })
+        // A null view is treated as a failed show.
+        if (disView == null) {
+            onAdFailed()
+        } else {
+            // Cleared first so the ad view is the only child filling the container.
+            mContainer.removeAllViews()
+            // 将返回的view添加到您放置开屏的container中
+            disView.layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+            mContainer.addView(disView)
+        }
+    }
+
+    private fun loadSplashAd(activity: Activity) {
+        DebugLog.startIfValid(
+            "KSSplashAd onLoadAd mPlaceId : $mPlaceId"
+        )
+        // Throws NumberFormatException if the place id is not numeric, before any request is made.
+        val scene = KsScene.Builder(mPlaceId.toLong())
+            .build()
+        KsAdSDK.getLoadManager().loadSplashScreenAd(scene, object
+            : KsLoadManager.SplashScreenAdListener {
+            override fun onError(code: Int, msg: String) {
+                // Hidden so an empty container takes no space after a failed load.
+                mContainer.visibility = View.GONE
+                DebugLog.startIfValid(
+                    "ks loadSplashScreenAd_onError code:$code msg:$msg"
+                )
+                onAdFailed()
+            }
+
+            override fun onRequestResult(code: Int) {
+                // Only logged; success or failure is decided by onSplashScreenAdLoad or onError.
+                DebugLog.startIfValid(
+                    "ks loadSplashScreen 开屏广告广告填充:$code"
+                )
+            }
+
+            override fun onSplashScreenAdLoad(splashAd: KsSplashScreenAd?) {
+                // Made visible before the null check, so a null ad still leaves the container
+                // shown while the failure is reported.
+                mContainer.visibility = View.VISIBLE
+                DebugLog.startIfValid("ks onSplashScreenAdLoad")
+                if (splashAd != null) {
+                    showSplashView(activity, splashAd)
+                } else {
+                    onAdFailed()
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,8 @@
+package com.template.commonlibrary.entity
+
+/**
+ * Carries one nullable code; equality and hashing come from the data class.
+ */
+data class JobListRefresh(
+    val code:String?
+)

@@ -1,0 +1,27 @@
+package com.template.commonlibrary.utils;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+
+import com.blankj.utilcode.util.b0_2;
+
+public final class ResourceHelper {
+    public static final ResourceHelper instance = new ResourceHelper();
+
+    private ResourceHelper() {
+    }
+
+    /**
+     * Uses the theme-less Resources.getColor(int).
+     */
+    public final int getColor2(@ColorRes int i) {
+        return b0_2.a().getResources().getColor(i);
+    }
+
+    /**
+     * Returns pixels scaled by density, not dp.
+     */
+    public final float getDimension2(@DimenRes int i) {
+        return b0_2.a().getResources().getDimension(i);
+    }
+}

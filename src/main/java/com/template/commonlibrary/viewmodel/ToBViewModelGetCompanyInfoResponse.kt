@@ -1,0 +1,8 @@
+package com.template.commonlibrary.viewmodel
+
+import com.template.commonlibrary.http.ApiService
+
+/**
+ * Fetches the business company info from the given service.
+ */
+private suspend fun getCompanyInfoResponse(applicationId: ApiService) = applicationId.getBusinessCompanyInfo()

@@ -1,0 +1,10 @@
+package com.template.commonlibrary.viewmodel
+
+import com.template.commonlibrary.http.ApiService
+
+/**
+ * Asks the given service to generate a prepay order for the id.
+ */
+private suspend fun getPayRequestInfoResponse(
+    applicationId: ApiService, id: String
+) = applicationId.generatePrepayOrder(id)

@@ -1,0 +1,9 @@
+package com.template.commonlibrary.viewmodel
+
+import com.template.commonlibrary.http.ApiService
+
+/**
+ * Fetches the current user's VIP info from the given service.
+ */
+private suspend fun getPersonalVipInfoResponse(applicationId: ApiService) =
+    applicationId.getCurrentUserVipInfos()

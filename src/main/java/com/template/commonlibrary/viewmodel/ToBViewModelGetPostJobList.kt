@@ -1,0 +1,33 @@
+package com.template.commonlibrary.viewmodel
+
+import com.template.commonlibrary.http.ApiRequest
+import com.template.commonlibrary.http.ApiResponseUtils
+import com.template.commonlibrary.http.ApiService
+import com.template.commonlibrary.utils.FormatUtils
+
+/**
+ * 分页获取已发布职位列表，可按审核状态过滤，结果推送到 postJobLiveData
+ */
+suspend fun getPostJobList(
+    refresh: Boolean,
+    viewModel: ToBViewModel,
+    checkStatus: String?
+) {
+    // Refresh resets paging before the map reads the page, so the request starts over.
+    if (refresh) viewModel.postJobRequest.reset()
+    val map = mutableMapOf(
+        "limit" to viewModel.postJobRequest.pageSize,
+        "page" to viewModel.postJobRequest.currentPage,
+    )
+    // A null status sends no filter. A non-numeric status throws NumberFormatException before any
+    // request is made.
+    if (checkStatus != null) map["checkStatus"] = checkStatus.toInt()
+    val postJobApiResponse = ApiRequest.request(
+        ApiService::class.java
+    ) { getBusinessPublishJobs(FormatUtils.mapToRequestBody(map)) }
+    val positionTabJobBean = ApiResponseUtils.getData(postJobApiResponse)
+    // The page advances only on a non-empty data list. An empty or failed result keeps the page
+    // for a retry.
+    if (!positionTabJobBean?.data.isNullOrEmpty()) viewModel.postJobRequest.currentPage += 1
+    viewModel.postJobLiveData().postValue(refresh to positionTabJobBean)
+}

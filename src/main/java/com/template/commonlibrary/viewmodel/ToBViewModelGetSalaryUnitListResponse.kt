@@ -1,0 +1,9 @@
+package com.template.commonlibrary.viewmodel
+
+import com.template.commonlibrary.http.ApiService
+
+/**
+ * Fetches the salary unit list from the given service.
+ */
+private suspend fun getSalaryUnitListResponse(appApplication: ApiService) =
+    appApplication.getSalaryUnitList()

@@ -1,0 +1,41 @@
+package com.template.jzzp.adapter
+
+import adrequest.AdRequest
+import android.annotation.SuppressLint
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.x_2
+import com.garrolia.dxjz.databinding.ItemAdBinding
+import com.template.commonlibrary.base.BaseBindingItemBinder
+import com.template.commonlibrary.entity.ADItemBean
+import com.template.jzzp.ad.ADUtils
+
+/**
+ * Binds an ADItemBean row by loading a feed ad into the item's container; rows of this type are
+ * the ones HomeTabPageAdapter inserts into its list.
+ */
+class FeedADPageAdapter : BaseBindingItemBinder<ADItemBean, ItemAdBinding>(ItemAdBinding::inflate) {
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(holder: BaseItemBinderViewHolder, item: ADItemBean) {
+        // 在复用view中重置需要修改的控件（可以全部恢复但不一定有必要）
+        holder.binding.adContainer.removeAllViews()
+        // Width is the converted screen value minus 20; height 0 is passed as given for the
+        // request builder to interpret.
+        val request = AdRequest.Builder().setPlaceId(item.placeId)
+            .setWidth(h_2.d(x_2.d()) - 20).setHeight(0).setContainer(holder.binding.adContainer).build()
+        // If a_2.g() returns null, no ad is requested and the container stays empty after the
+        // reset above.
+        a_2.g()?.let { activity ->
+            ADUtils.showFeedAd(
+                activity,
+                holder.binding.adContainer,
+                request,
+                ""
+            ) {
+                // 关闭广告
+                holder.binding.adContainer.removeAllViews()
+            }
+        }
+    }
+}
