@@ -12,7 +12,7 @@ public class DebugLog {
             return;
         }
 
-        AppConfig.instance.isLoggerEnabled();
+        AppConfig.INSTANCE.getLoggerEnabled();
     }
 
 }

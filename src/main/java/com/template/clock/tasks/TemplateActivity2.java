@@ -7,7 +7,7 @@ import com.garrolia.dxjz.R;
 
 import java.util.Date;
 
-public class TemplateActivity extends Activity {
+public class TemplateActivity2 extends Activity {
 
     /**
      * Static helpers on the Activity need no instance and ignore args.
