@@ -37,4 +37,8 @@ object AppConfig {
 
     var secretKey: String = ""
 
+    var wxAppId: String = ""
+
+    var apkName: String = ""
+
 }

@@ -23,42 +23,42 @@ object AppDataCache {
         val ret = ArrayList<HomeTabBean>()
 
         var bean = HomeTabBean()
-        bean.setId(59)
-        bean.setDictLabel("推荐")
-        bean.setDictValue("recommend")
+        bean.id = 59
+        bean.dictLabel = "推荐"
+        bean.dictValue = "recommend"
         ret.add(bean)
 
         bean = HomeTabBean()
-        bean.setId(8)
-        bean.setDictLabel("居家兼职")
-        bean.setDictValue("online")
+        bean.id = 8
+        bean.dictLabel = "居家兼职"
+        bean.dictValue = "online"
         ret.add(bean)
 
         bean = HomeTabBean()
-        bean.setId(60)
-        bean.setDictLabel("本地兼职")
-        bean.setDictValue("local_city")
+        bean.id = 60
+        bean.dictLabel = "本地兼职"
+        bean.dictValue = "local_city"
         ret.add(bean)
 
         bean = HomeTabBean()
-        bean.setId(9)
-        bean.setDictLabel("高薪主播")
+        bean.id = 9
+        bean.dictLabel = "高薪主播"
         // For this tab and the two after it, dictValue is a comma-separated list rather than a
         // single key.
-        bean.setDictValue("主播运营,主播经纪人,主播星探,交友主播,\u2fb3乐主播,嗨聊主播,电台主播,配\u2fb3主播,\u2f34告配\u2fb3员,有声演播员,群众演员,驻唱歌\u2f3f,模特,聊天主播,声\u2fb3主播,游戏主播,颜值主播,带货主播")
+        bean.dictValue = "主播运营,主播经纪人,主播星探,交友主播,\u2fb3乐主播,嗨聊主播,电台主播,配\u2fb3主播,\u2f34告配\u2fb3员,有声演播员,群众演员,驻唱歌\u2f3f,模特,聊天主播,声\u2fb3主播,游戏主播,颜值主播,带货主播"
         ret.add(bean)
 
         bean = HomeTabBean()
-        bean.setId(63)
-        bean.setDictLabel("家教培训")
+        bean.id = 63
+        bean.dictLabel = "家教培训"
         // Each \\ becomes a single literal backslash inside the value.
-        bean.setDictValue("家教,才艺\u2f7c师,在线\u2f7c师,职业培训\\讲师,学科\u2f7c师,助教\\辅导")
+        bean.dictValue = "家教,才艺\u2f7c师,在线\u2f7c师,职业培训\\讲师,学科\u2f7c师,助教\\辅导"
         ret.add(bean)
 
         bean = HomeTabBean()
-        bean.setId(65)
-        bean.setDictLabel("导购店铺")
-        bean.setDictValue("厨师,服务\u2f63,见习经理,咖啡师,\u2faf点师,奶茶店员,送餐员,\u2ed4店店\u2ed3,茶艺师,调茶师,收银员,店员导购,理货员,前台,营业员")
+        bean.id = 65
+        bean.dictLabel = "导购店铺"
+        bean.dictValue = "厨师,服务\u2f63,见习经理,咖啡师,\u2faf点师,奶茶店员,送餐员,\u2ed4店店\u2ed3,茶艺师,调茶师,收银员,店员导购,理货员,前台,营业员"
         ret.add(bean)
 
         // Keep only the offline job categories
@@ -66,7 +66,7 @@ object AppDataCache {
             // Matches by label text, so renaming a label above drops that tab from the offline
             // result.
             return ret.filter {
-                it.getDictLabel() == "本地兼职" || it.getDictLabel() == "家教培训" || it.getDictLabel() == "导购店铺"
+                it.dictLabel == "本地兼职" || it.dictLabel == "家教培训" || it.dictLabel == "导购店铺"
             }.toList()
         }
 

@@ -7,8 +7,8 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.template.commonlibrary.R
 import com.template.commonlibrary.manager.EventBusHelper
 
@@ -60,13 +60,13 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
     override fun onCreate(savedInstanceState: Bundle?) {
         // Status bar and full-screen setup run before super.onCreate and before the content view
         // is set.
-        e_2.g(this, isStatusBarEnabled)
-        e_2.f(this, g_2.a(getStatusBarColor()), true)
+        BarUtils.setStatusBarLightMode(this, isStatusBarEnabled)
+        BarUtils.setStatusBarColor(this, ColorUtils.getColor(getStatusBarColor()), true)
         if (isFullScreen) {
             setFullScreen(window)
         }
         super.onCreate(savedInstanceState)
-        if (AppConfig.isLoggerEnabled()) {
+        if (AppConfig.loggerEnabled) {
             //打开屏幕常亮功能
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
@@ -75,8 +75,8 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
         binding = inflateFun.invoke(layoutInflater)
         setContentView(binding.root)
         // FLAG_SECURE blocks screenshots and screen recording. It is set only when
-        // AppConfig.isInitialized() is true and cleared otherwise.
-        if (AppConfig.isInitialized()){
+        // AppConfig.initialized is true and cleared otherwise.
+        if (AppConfig.initialized){
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -88,7 +88,7 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
         // Registration happens after initView, so event handlers find the views ready. onDestroy
         // checks the same flag, so it must give the same value at both points.
         if (shouldRegisterEvents) {
-            EventBusHelper.register(this)
+            EventBusHelper.register2(this)
         }
         onViewReady()
         // Ensures the first onResume after this onCreate reports true.
@@ -98,7 +98,7 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
     override fun onDestroy() {
         super.onDestroy()
         if (shouldRegisterEvents) {
-            EventBusHelper.unregister(this)
+            EventBusHelper.unregister2(this)
         }
     }
 

@@ -27,6 +27,6 @@ abstract class BaseBindingItemBinder<T, VB: ViewBinding>(
          * would fail only where the caller uses the concrete type.
          */
         @Suppress("UNCHECKED_CAST")
-        fun getBinding() = _binding as VB
+        val binding: VB get() = _binding as VB
     }
 }

@@ -28,6 +28,6 @@ abstract class BaseBindingQuickAdapter<T, VB : ViewBinding>(
          * would fail only at the caller's use.
          */
         @Suppress("UNCHECKED_CAST")
-        val viewBinding: VB get() = _binding as VB
+        val binding: VB get() = _binding as VB
     }
 }

@@ -9,7 +9,7 @@ import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.bottomsheets.setPeekHeight
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.template.commonlibrary.R
 
 /**
@@ -37,7 +37,7 @@ abstract class BaseBottomDefaultStyleDialog : BaseDialogFragment() {
             // The corner radius comes from getDialogPaddingRes(), which is dp_30 unless
             // overridden.
             cornerRadius(res = getDialogPaddingRes())
-            setPeekHeight(literal = x_2.c())
+            setPeekHeight(literal = ScreenUtils.getAppScreenHeight())
             // When true, the dialog follows this fragment's lifecycle. Override
             // isLifecycleAttached to opt out.
             if (isLifecycleAttached()) lifecycleOwner(this@BaseBottomDefaultStyleDialog)

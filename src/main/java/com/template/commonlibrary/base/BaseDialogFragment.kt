@@ -62,6 +62,14 @@ abstract class BaseDialogFragment : DialogFragment() {
         cancelOnTouchOutside = cancel
     }
 
+    /**
+     * false makes the back key not cancel the dialog. Like setCancelOnTouchOutside, it must be
+     * called before the dialog is created.
+     */
+    fun setDialogCancelable(cancelable: Boolean) {
+        allowBackPress = cancelable
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = buildDialog()
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)

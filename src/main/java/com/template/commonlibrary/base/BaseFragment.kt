@@ -16,6 +16,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
     Fragment() {
     private var _binding: VB? = null
     private var visible = false
+    /** Whether initView/afterViewCreated have run for the current view. */
+    private var viewInitialized = false
     /**
      * Starts true so isActivityAlive() stays false until onCreateView has run.
      */
@@ -35,6 +37,14 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
     abstract fun initView()
 
     open fun isEventBusEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * When true, initView and afterViewCreated wait until the fragment is first resumed while not
+     * hidden, instead of running in onViewCreated.
+     */
+    open fun isLazyLoad(): Boolean {
         return false
     }
 
@@ -67,6 +77,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
     ): View {
         _binding = this.inflateFun(layoutInflater, container, false)
         destroyed = false
+        viewInitialized = false
         return binding.root
     }
 
@@ -78,6 +89,12 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
         if (isEventBusEnabled()) {
             EventBusHelper.register2(this)
         }
+        if (!isLazyLoad()) initViewOnce()
+    }
+
+    private fun initViewOnce() {
+        if (viewInitialized || _binding == null) return
+        viewInitialized = true
         // initView() always runs before afterViewCreated().
         initView()
         afterViewCreated()
@@ -87,7 +104,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
 
     override fun onResume() {
         super.onResume()
-        visible = true
+        visible = !isHidden
+        if (visible && isLazyLoad()) initViewOnce()
     }
 
     override fun onPause() {
@@ -98,6 +116,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         visible = !hidden
+        if (visible && isResumed && isLazyLoad()) initViewOnce()
     }
 
     override fun onDetach() {

@@ -13,6 +13,7 @@ import com.template.commonlibrary.utils.UmengAnalytics
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMTokenResultListener
 import app.storage.BoxStoreHolder
+import timber.log.Timber
 
 /**
  * A Context is held in this static object, and the StaticFieldLeak lint warning is suppressed for
@@ -33,7 +34,7 @@ object SdkInitializer {
         initStatistics(context)
 
         if (logEnabled) {
-            i3.a_2.b(i3.a_2.b_2())
+            Timber.plant(Timber.DebugTree())
         }
 
 
@@ -65,11 +66,11 @@ object SdkInitializer {
 
     private fun initToast() {
 
-        ToastUtils.m()
-            .q(R.drawable.toast_bg)
-            .r(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, ResourceHelper.getDimension2(R.dimen.dp_150).toInt(),)
-            .s(Color.WHITE)
-            .t(14)
+        ToastUtils.getDefaultMaker()
+            .setBgResource(R.drawable.toast_bg)
+            .setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, ResourceHelper.instance.getDimension2(R.dimen.dp_150).toInt(),)
+            .setTextColor(Color.WHITE)
+            .setTextSize(14)
 
     }
 

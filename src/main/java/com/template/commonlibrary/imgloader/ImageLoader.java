@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * <p>类描述：图片加载帮助类<br>
@@ -12,12 +13,12 @@ import com.bumptech.glide.Glide;
 public final class ImageLoader {
 
     /**
-     * Casts Glide's result to the generated GlideRequests type; this holds only while the app's
-     * Glide module generates that class, otherwise a ClassCastException is thrown.
+     * Glide's RequestManager for the view (no generated GlideRequests: the annotation processor
+     * does not run in this build).
      */
     @NonNull
-    public static GlideRequests with(@NonNull View view) {
+    public static RequestManager with(@NonNull View view) {
         // The View ties the request lifecycle to the view's Fragment or Activity.
-        return (GlideRequests) Glide.with(view);
+        return Glide.with(view);
     }
 }

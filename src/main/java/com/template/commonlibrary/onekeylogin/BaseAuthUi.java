@@ -3,7 +3,7 @@ package com.template.commonlibrary.onekeylogin;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.umeng.umverify.UMVerifyHelper;
 
 public abstract class BaseAuthUi implements AuthUiListener {
@@ -47,8 +47,8 @@ public abstract class BaseAuthUi implements AuthUiListener {
     //获取屏幕宽高（dp）
     protected void measureScreen() {
         // Both fields stay 0 until this runs, so it must come before any dp layout math.
-        screenWidthDp = pxToDp(activity, x_2.b());
-        screenHeightDp = pxToDp(activity, x_2.a());
+        screenWidthDp = pxToDp(activity, ScreenUtils.getScreenWidth());
+        screenHeightDp = pxToDp(activity, ScreenUtils.getScreenHeight());
     }
 
     // 不再使用号码登录时调用，释放监听与自定义配置

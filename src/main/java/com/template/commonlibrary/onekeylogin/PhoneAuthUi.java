@@ -48,7 +48,7 @@ public class PhoneAuthUi extends BaseAuthUi {
         // slogan at 105 and the button at 140, with a button height of 45. Below 100 dp of screen
         // the unit goes negative.
         helper.setAuthUIConfig(new UMAuthUIConfig.Builder()
-                .setAppPrivacyOne(AppConfig.instance.getAppId() + "《隐私协议》", "https://privacy.example/agreement.html")//应用的隐私条款1
+                .setAppPrivacyOne(AppConfig.INSTANCE.getAppName() + "《隐私协议》", "https://privacy.example/agreement.html")//应用的隐私条款1
                 .setPrivacyTextSize(11)//隐私栏文字大小（sp）
                 .setAppPrivacyColor(ResourceHelper.instance.getColor2(R.color.color_999999),  // 未选中文字颜色
                         ResourceHelper.instance.getColor2(R.color.color_62BF99))// 被选中文字颜色

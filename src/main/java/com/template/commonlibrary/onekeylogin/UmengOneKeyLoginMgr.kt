@@ -36,7 +36,7 @@ class UmengOneKeyLoginMgr {
     private fun preloadLoginPage(timeout: Int) {
         verifyHelper?.accelerateLoginPage(timeout, object : UMPreLoginResultListener {
             override fun onTokenSuccess(obj: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "预取号 onTokenSuccess：" + obj
                 }
                 // The pre-login listener is released on both success and failure, so each preload
@@ -45,7 +45,7 @@ class UmengOneKeyLoginMgr {
             }
 
             override fun onTokenFailed(s: String, s1: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "预取号 onTokenFailed：" + s
                 }
                 verifyHelper?.releasePreLoginResultListener()
@@ -68,7 +68,7 @@ class UmengOneKeyLoginMgr {
 
         authListener = object : UMTokenResultListener {
             override fun onTokenSuccess(s: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "拉取授权页 onTokenSuccess：" + s
                 }
 
@@ -100,7 +100,7 @@ class UmengOneKeyLoginMgr {
             }
 
             override fun onTokenFailed(s: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "拉取授权页 onTokenFailed：" + s
                 }
                 try {
@@ -141,7 +141,7 @@ class UmengOneKeyLoginMgr {
 
         envCheckListener = object : UMTokenResultListener {
             override fun onTokenSuccess(s: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "校验是否支持一键登录 onTokenSuccess：" + s
                 }
 
@@ -168,7 +168,7 @@ class UmengOneKeyLoginMgr {
             }
 
             override fun onTokenFailed(s: String) {
-                if (AppConfig.instance.isLoggerEnabled()) {
+                if (AppConfig.loggerEnabled) {
                     tag + "校验是否支持一键登录 onTokenFailed：" + s
                 }
 

@@ -52,7 +52,7 @@ object PictureSelectorUtils {
             return
         }
 
-        if (AppConfig.instance.isLoggerEnabled()) {
+        if (AppConfig.loggerEnabled) {
             "pic compress before size：" + File(path!!).length()
         }
 
@@ -107,7 +107,7 @@ object PictureSelectorUtils {
         }
 
         override fun onSuccess(file: File) {
-            if (AppConfig.instance.isLoggerEnabled()) {
+            if (AppConfig.loggerEnabled) {
                 "pic compress success size：" + file.length()
             }
 
@@ -115,7 +115,7 @@ object PictureSelectorUtils {
         }
 
         override fun onError(e: Throwable) {
-            if (AppConfig.instance.isLoggerEnabled()) {
+            if (AppConfig.loggerEnabled) {
                 "pic compress error：" + e.message
             }
 

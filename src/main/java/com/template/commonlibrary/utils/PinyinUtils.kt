@@ -1,6 +1,6 @@
 package com.template.commonlibrary.utils
 
-import pinyinhelper.Pinyin
+import com.github.promeg.pinyinhelper.Pinyin
 import java.util.Locale
 
 object PinyinUtils {
@@ -8,7 +8,7 @@ object PinyinUtils {
     fun pinyinWithInitial(chinese: String): Pair<String, String> {
         val toPinyin2 = toPinyin2(chinese)
         // An empty conversion gives "#" as the second value.
-        val firstLetter2 = if (toPinyin2.isNotEmpty()) toPinyin2.trim().uppercase() else "#"
+        val firstLetter2 = if (toPinyin2.isNotBlank()) toPinyin2.trim().take(1).uppercase() else "#"
         return Pair(toPinyin2, firstLetter2)
     }
 
