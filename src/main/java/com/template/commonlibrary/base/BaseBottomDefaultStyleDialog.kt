@@ -37,7 +37,7 @@ abstract class BaseBottomDefaultStyleDialog : BaseDialogFragment() {
             // The corner radius comes from getDialogPaddingRes(), which is dp_30 unless
             // overridden.
             cornerRadius(res = getDialogPaddingRes())
-            setPeekHeight(literal = ScreenUtils.getAppScreenHeight())
+            setPeekHeight(literal = ScreenUtils.getScreenHeight())
             // When true, the dialog follows this fragment's lifecycle. Override
             // isLifecycleAttached to opt out.
             if (isLifecycleAttached()) lifecycleOwner(this@BaseBottomDefaultStyleDialog)

@@ -47,8 +47,8 @@ public abstract class BaseAuthUi implements AuthUiListener {
     //获取屏幕宽高（dp）
     protected void measureScreen() {
         // Both fields stay 0 until this runs, so it must come before any dp layout math.
-        screenWidthDp = pxToDp(activity, ScreenUtils.getScreenWidth());
-        screenHeightDp = pxToDp(activity, ScreenUtils.getScreenHeight());
+        screenWidthDp = pxToDp(activity, ScreenUtils.getAppScreenWidth());
+        screenHeightDp = pxToDp(activity, ScreenUtils.getAppScreenHeight());
     }
 
     // 不再使用号码登录时调用，释放监听与自定义配置

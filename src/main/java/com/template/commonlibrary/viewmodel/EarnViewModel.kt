@@ -10,11 +10,10 @@ import com.template.commonlibrary.entity.EarnDetailBean
 import com.template.commonlibrary.entity.HomeTabPageRequestBean
 import com.template.commonlibrary.entity.WithDrawItemBean
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.ApiResponseUtils
 import com.template.commonlibrary.http.ApiResult
 import com.template.commonlibrary.http.ApiService
-import com.template.commonlibrary.utils.mapToRequestBody
-import com.template.commonlibrary.utils.toRequestBody
+import com.template.commonlibrary.http.getDataOrNull
+import com.template.commonlibrary.utils.FormatUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -45,14 +44,14 @@ class EarnViewModel : ViewModel() {
             map["timeStamp"] = timestamp
 
             when (val result =
-                ApiRequest.service(ApiService::class.java) { addTask(map.mapToRequestBody()) }) {
+                ApiRequest.service(ApiService::class.java) { addTask(FormatUtils.mapToRequestBody(map)) }) {
                 is ApiResult.Success -> {
                     taskResultLiveData.postValue(Pair(true, taskType))
                 }
 
                 is ApiResult.Error -> {
                     taskResultLiveData.postValue(Pair(false, taskType))
-                    ToastUtils.x(result.msg)
+                    ToastUtils.showShort(result.msg)
                 }
 
                 is ApiResult.Loading -> {
@@ -79,11 +78,8 @@ class EarnViewModel : ViewModel() {
             val requestMap = mutableMapOf<String, Any>()
             requestMap["page"] = pageRequest.currentPage
             requestMap["limit"] = pageRequest.pageSize
-            val configUrl = if (AppConfig.isLoggerEnabled) {
-                AppConfig.channel
-            } else {
-                AppConfig.baseUrl
-            }
+            // The detail pages sit under the app's base URL (channel is no URL).
+            val configUrl = AppConfig.baseUrl
             val type = if (isCoinDetail) {
                 configUrl + "union-job/job/pointDetail/page"
             } else {
@@ -92,10 +88,10 @@ class EarnViewModel : ViewModel() {
 
             val result = ApiRequest.service(ApiService::class.java) {
                     getEarnDetail(
-                        type, requestMap.mapToRequestBody()
+                        type, FormatUtils.mapToRequestBody(requestMap)
                     )
                 }
-            val data = ApiResponseUtils.getDataOrNull(result)
+            val data = result.getDataOrNull()
             if (!data?.records.isNullOrEmpty()) {
                 pageRequest.currentPage++
             }
@@ -108,10 +104,9 @@ class EarnViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             withdrawListLiveData.apply {
                 postValue(
-                    ApiResponseUtils.getDataOrNull(
-                        ApiRequest.service(
-                            ApiService::class.java
-                        ) { getDrawMoneyItems() })
+                    ApiRequest.service(
+                        ApiService::class.java
+                    ) { getDrawMoneyItems() }.getDataOrNull()
                 )
             }
 
@@ -123,7 +118,7 @@ class EarnViewModel : ViewModel() {
             val map = mapOf("amountId" to id)
             when (val result = ApiRequest.service(ApiService::class.java) {
                     checkDrawMoney(
-                        map.toRequestBody()
+                        FormatUtils.mapToRequestBody(map)
                     )
                 }) {
                 is ApiResult.Success -> {
@@ -132,13 +127,13 @@ class EarnViewModel : ViewModel() {
                         withdrawResultLiveData.postValue(Pair(true, data.data?.package_info))
                     } else {
                         withdrawResultLiveData.postValue(Pair(false, null))
-                        ToastUtils.x(result.data?.message)
+                        ToastUtils.showShort(result.data?.message)
                     }
                 }
 
                 is ApiResult.Error -> {
                     withdrawResultLiveData.postValue(Pair(false, null))
-                    ToastUtils.x(result.msg)
+                    ToastUtils.showShort(result.msg)
                 }
 
                 is ApiResult.Loading -> {

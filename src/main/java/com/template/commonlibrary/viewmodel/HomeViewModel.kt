@@ -14,9 +14,9 @@ import com.template.commonlibrary.entity.HomeTabPageRequestBean
 import com.template.commonlibrary.entity.HomeTabSelectBean
 import com.template.commonlibrary.entity.UserInfoBean
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.ApiResponseUtils
 import com.template.commonlibrary.http.ApiResult
 import com.template.commonlibrary.http.ApiService
+import com.template.commonlibrary.http.getDataOrNull
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.utils.FormatUtils
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +70,7 @@ class HomeViewModel : ViewModel() {
                 "wx" to jdInfoBean.wx
             )
             when (val result = ApiRequest.service(ApiService::class.java) {
-                editUser(FormatUtils.toRequestBody(map))
+                editUser(FormatUtils.mapToRequestBody(map))
             }) {
                 is ApiResult.Success -> {
                     getSubmitStatusLiveData().postValue(true)
@@ -81,12 +81,12 @@ class HomeViewModel : ViewModel() {
                     // The flag changes only which text is passed for an Error. The posted status
                     // stays false either way.
                     if (isVerifyMobile) {
-                        ToastUtils.x("手机号填写失败，请稍后重试")
-                    } else ToastUtils.x(result.msg)
+                        ToastUtils.showShort("手机号填写失败，请稍后重试")
+                    } else ToastUtils.showShort(result.msg)
 
                 }
 
-                is ApiResult.Failure -> {
+                is ApiResult.Loading -> {
                     getSubmitStatusLiveData().postValue(false)
                 }
             }
@@ -96,10 +96,9 @@ class HomeViewModel : ViewModel() {
     fun getAllTab() {
         viewModelScope.launch(Dispatchers.IO) {
             val tabs =
-                ApiResponseUtils.getDataOrNull(
-                    ApiRequest.service(ApiService::class.java) {
+                ApiRequest.service(ApiService::class.java) {
                         getAllJobTabs()
-                    })
+                    }.getDataOrNull()
             getAllTabLiveData().postValue(tabs)
         }
     }
@@ -123,12 +122,11 @@ class HomeViewModel : ViewModel() {
             status?.let {
                 requestMap["status"] = it
             }
-            val result = ApiResponseUtils.getDataOrNull(
-                ApiRequest.service(ApiService::class.java) {
+            val result = ApiRequest.service(ApiService::class.java) {
                     getJoinedJobPage(
                         FormatUtils.mapToRequestBody(requestMap)
                     )
-                })
+                }.getDataOrNull()
             // The page moves on only when records came back. An empty or failed page is asked for
             // again on the next load-more call instead of being skipped. For example, page 3
             // returns 10 records, so the next call asks for page 4.
@@ -144,10 +142,9 @@ class HomeViewModel : ViewModel() {
     fun getAreaByCity() {
         viewModelScope.launch(Dispatchers.IO) {
             val tabs =
-                ApiResponseUtils.getDataOrNull(
-                    ApiRequest.service(ApiService::class.java) {
-                        getCityAreas(CommonHelper.getLocation())
-                    })
+                ApiRequest.service(ApiService::class.java) {
+                        getCityAreas(CommonHelper.location)
+                    }.getDataOrNull()
             getAreaLiveData().postValue(tabs)
         }
     }
@@ -158,10 +155,9 @@ class HomeViewModel : ViewModel() {
     fun getFuncData() {
         viewModelScope.launch(Dispatchers.IO) {
             val tabs =
-                ApiResponseUtils.getDataOrNull(
-                    ApiRequest.service(ApiService::class.java) {
+                ApiRequest.service(ApiService::class.java) {
                         listRecommendedJobs()
-                    })
+                    }.getDataOrNull()
             tabs?.let {
                 try {
                     // A null areaCode counts as 1 and is kept, and codes of 0 or less are dropped.
@@ -213,12 +209,11 @@ class HomeViewModel : ViewModel() {
                     "orderBy" to orderBy
                 )
 
-            val result = ApiResponseUtils.getDataOrNull(
-                ApiRequest.service(ApiService::class.java) {
+            val result = ApiRequest.service(ApiService::class.java) {
                     getJobPage(
                         FormatUtils.mapToRequestBody(map)
                     )
-                })
+                }.getDataOrNull()
 
             // Same paging rule as the apply list: a page that comes back empty leaves currentPage
             // where it was.
@@ -242,12 +237,11 @@ class HomeViewModel : ViewModel() {
                 "jobTabId" to jobTabId
             )
 
-            val result = ApiResponseUtils.getDataOrNull(
-                ApiRequest.service(ApiService::class.java) {
+            val result = ApiRequest.service(ApiService::class.java) {
                     queryTabData(
                         FormatUtils.mapToRequestBody(map)
                     )
-                })
+                }.getDataOrNull()
             getTabSelectLiveData().postValue(result)
         }
     }
@@ -259,15 +253,14 @@ class HomeViewModel : ViewModel() {
     fun getRecommendData(jobId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val map = mapOf(
-                "city" to CommonHelper.getLocation(),
+                "city" to CommonHelper.location,
                 "jobId" to jobId
             )
-            val result = ApiResponseUtils.getDataOrNull(
-                ApiRequest.service(ApiService::class.java) {
+            val result = ApiRequest.service(ApiService::class.java) {
                     applyRecommendedJob(
                         FormatUtils.mapToRequestBody(map)
                     )
-                })
+                }.getDataOrNull()
 
             getRecommendLiveData().postValue(result)
         }

@@ -58,7 +58,7 @@ class MineViewModel : ViewModel() {
             }) {
                 is ApiResult.Error -> applyJobLiveData.postValue(Pair(res.code, res.msg))
                 is ApiResult.Loading -> {
-                    ToastUtils.x("申请失败，请稍后重试")
+                    ToastUtils.showShort("申请失败，请稍后重试")
                     applyJobLiveData.postValue(Pair(-1, "申请失败，请稍后重试"))
                 }
 
@@ -118,7 +118,7 @@ class MineViewModel : ViewModel() {
             }) {
                 is ApiResult.Error -> {
                     loginLiveData.postValue(null)
-                    ToastUtils.x(res.msg)
+                    ToastUtils.showShort(res.msg)
                 }
 
                 is ApiResult.Loading -> loginLiveData.postValue(null)
@@ -156,8 +156,8 @@ class MineViewModel : ViewModel() {
                     // instead of the server's.
                     jobDetailLiveData.postValue(Pair(null, res.code == 4000))
                     if (res.code == 4000) {
-                        ToastUtils.x("岗位招满，已下架~\n看看其他岗位吧！")
-                    } else ToastUtils.x(res.msg)
+                        ToastUtils.showShort("岗位招满，已下架~\n看看其他岗位吧！")
+                    } else ToastUtils.showShort(res.msg)
                 }
 
                 is ApiResult.Loading -> jobDetailLiveData.postValue(Pair(null, false))
@@ -178,13 +178,13 @@ class MineViewModel : ViewModel() {
                     // With code "-1" the request is still sent, but nothing is posted or passed to
                     // ToastUtils.x for any result.
                     if (code != "-1") {
-                        ToastUtils.x(res.msg)
+                        ToastUtils.showShort(res.msg)
                         oneKeyLoginLiveData.postValue(null)
                     }
                 }
 
                 is ApiResult.Loading -> if (code != "-1") {
-                    ToastUtils.x("获取手机号失败，请稍后重试")
+                    ToastUtils.showShort("获取手机号失败，请稍后重试")
                     oneKeyLoginLiveData.postValue(null)
                 }
 

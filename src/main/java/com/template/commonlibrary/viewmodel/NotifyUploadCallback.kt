@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 通知上传结果回调
  */
-private fun CoroutineScope.notifyUploadCallback(
+internal fun CoroutineScope.notifyUploadCallback(
     onCallBackListener: (String) -> Unit,
     httpUrl: String,
 ) {

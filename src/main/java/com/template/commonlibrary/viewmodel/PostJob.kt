@@ -8,7 +8,7 @@ import com.template.commonlibrary.http.ApiService
 /**
  * 拟定新工作 或者 编辑保存工作
  */
-private suspend fun ToBViewModel.postJob(
+internal suspend fun ToBViewModel.postJobTask(
     address: String?,
     area: String?,
     city: String?,
@@ -50,19 +50,16 @@ private suspend fun ToBViewModel.postJob(
     if (id != null) {
         paramMap["id"] = id.toString()
     }
-    when (val value = ApiRequest.request(
-        api = ApiService::class.java,
-        response = {
-            postJobResponse(paramMap)
-        }
-    )) {
+    when (val value = ApiRequest.service(ApiService::class.java) {
+        postJobResponse(paramMap)
+    }) {
         is ApiResult.Success -> {
             // The Boolean marks success; only the success branch carries data, the other branches
             // post null.
             postJobLiveData.postValue(Pair(true, value.data))
         }
         is ApiResult.Error -> {
-            ToastUtils.x(value.message)
+            ToastUtils.showShort(value.msg)
             postJobLiveData.postValue(Pair(false, null))
         }
         is ApiResult.Loading -> {

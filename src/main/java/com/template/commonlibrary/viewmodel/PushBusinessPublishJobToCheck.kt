@@ -9,24 +9,21 @@ import com.template.commonlibrary.http.ApiService
 /**
  * 推送拟定的工作提交审核
  */
-private suspend fun pushBusinessPublishJobToCheck(
+internal suspend fun pushBusinessPublishJobToCheckTask(
     jobId: Int,
     callBack: (success: Boolean, ToBResult?) -> Unit
 ) {
     // Reports through the callback instead of LiveData; it is invoked exactly once per call.
-    when (val result = ApiRequest.request(
-        api = ApiService::class.java,
-        response = {
-            pushJobToCheck(jobId)
-        }
-    )) {
+    when (val result = ApiRequest.service(ApiService::class.java) {
+        pushJobToCheck(jobId)
+    }) {
         is ApiResult.Success -> {
             callBack(true, result.data)
         }
         is ApiResult.Error -> {
             // The callback fires before the toast, so the caller sees the failure first.
             callBack(false, null)
-            ToastUtils.x(result.message)
+            ToastUtils.showShort(result.msg)
         }
         is ApiResult.Loading -> {
             // Loading counts as a failure here and shows no message.

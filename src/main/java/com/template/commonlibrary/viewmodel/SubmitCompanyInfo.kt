@@ -9,7 +9,7 @@ import com.template.commonlibrary.utils.FormatUtils
 /**
  * 发送企业信息待审核
  */
-private suspend fun ToBViewModel.submitCompanyInfo(
+internal suspend fun ToBViewModel.submitCompanyInfoTask(
     idCard: String,
     licenseUrl: String,
     name: String,
@@ -23,23 +23,20 @@ private suspend fun ToBViewModel.submitCompanyInfo(
         "name" to name,
         "company" to company
     )
-    when (val result = ApiRequest.request(
-        api = ApiService::class.java,
-        response = {
-            submitBusinessInfo(FormatUtils.mapToRequestBody(map))
-        }
-    )) {
+    when (val result = ApiRequest.service(ApiService::class.java) {
+        submitBusinessInfo(FormatUtils.mapToRequestBody(map))
+    }) {
         is ApiResult.Success -> {
             // Success posts the returned data; both failure branches post Pair(false, null).
-            companyInfoLiveData.postValue(Pair(true, result.data))
+            addCompanyInfoLiveData.postValue(Pair(true, result.data))
         }
         is ApiResult.Error -> {
             // The error message is shown before the failure state is posted.
-            ToastUtils.x(result.message)
-            companyInfoLiveData.postValue(Pair(false, null))
+            ToastUtils.showShort(result.msg)
+            addCompanyInfoLiveData.postValue(Pair(false, null))
         }
         is ApiResult.Loading -> {
-            companyInfoLiveData.postValue(Pair(false, null))
+            addCompanyInfoLiveData.postValue(Pair(false, null))
         }
     }
 }

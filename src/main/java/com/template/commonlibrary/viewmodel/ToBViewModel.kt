@@ -15,15 +15,16 @@ import com.template.commonlibrary.entity.ToBResult
 import com.template.commonlibrary.entity.VipInfo
 import com.template.commonlibrary.entity.VipMenuBean
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.ApiResponseUtils
 import com.template.commonlibrary.http.ApiResult
 import com.template.commonlibrary.http.ApiService
+import com.template.commonlibrary.http.getDataOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Every request runs in viewModelScope on Dispatchers.IO, so it is cancelled when this ViewModel
- * is cleared and results reach the UI through postValue rather than setValue.
+ * Every request runs in viewModelScope, so it is cancelled when this ViewModel is cleared. Those
+ * with LiveData run on Dispatchers.IO and post; those with a callback run on the main thread, where
+ * the callback touches the screen.
  */
 class ToBViewModel : ViewModel() {
 
@@ -33,7 +34,7 @@ class ToBViewModel : ViewModel() {
      * Created lazily, so the LiveData exists only after first access from either an observer or a
      * task.
      */
-    val addCompanyInfoLiveData by lazy { MutableLiveData<Pair<Boolean, Int>>() }
+    val addCompanyInfoLiveData by lazy { MutableLiveData<Pair<Boolean, Int?>>() }
     val postJobLiveData by lazy { MutableLiveData<Pair<Boolean, ToBResult>?>() }
 
     //首页分页数据LiveData
@@ -41,7 +42,7 @@ class ToBViewModel : ViewModel() {
     /**
      * This page-request object and applyTabPageRequest below are separate instances, one per list.
      */
-    private val homeTabPageRequest = HomeTabPageRequestBean()
+    internal val homeTabPageRequest = HomeTabPageRequestBean()
 
     val vipMenuLiveData by lazy { MutableLiveData<List<VipMenuBean>?>() }
     val payInfoLiveData by lazy { MutableLiveData<PayRequestInfo?>() }
@@ -53,33 +54,35 @@ class ToBViewModel : ViewModel() {
     val onlineOrOfflineLiveData by lazy { MutableLiveData<Triple<Boolean, Int, ToBResult?>?>() }
 
     val homeApplyListToBLiveData by lazy { MutableLiveData<Pair<Boolean, ApplyListToBBean?>?>() }
-    private val applyTabPageRequest = HomeTabPageRequestBean()
+    internal val applyTabPageRequest = HomeTabPageRequestBean()
 
     fun submitCompanyInfo(idCard: String, licenseUrl: String, name: String, company: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            submitCompanyInfoTask(idCard, licenseUrl, name, company,this@ToBViewModel)
+            submitCompanyInfoTask(idCard, licenseUrl, name, company)
         }
     }
 
     fun uploadFile(imagePath: String, onCallBackListener: (String) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            uploadFileTask(imagePath, onCallBackListener)
+        viewModelScope.launch(Dispatchers.Main) {
+            val url = ApiRequest.service(ApiService::class.java) { uploadImage(this, imagePath) }.getDataOrNull()
+            // An empty URL tells the screen the upload failed.
+            notifyUploadCallback(onCallBackListener, url ?: "")
         }
     }
 
     /**
      * 获取对B申请列表
-     * @param isLoadMore 是否为加载更多
+     * @param refresh 是否为刷新
      */
-    fun getApplyListToB(isLoadMore: Boolean) {
+    fun getApplyListToB(refresh: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            applyListToBTask(isLoadMore,this@ToBViewModel)
+            getApplyListToB(refresh, this@ToBViewModel)
         }
     }
 
     fun getCompanyInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = ApiRequest.service(ApiService::class.java, getCompanyInfoResponse())
+            val result = ApiRequest.service(ApiService::class.java) { getCompanyInfoResponse(this) }
             when (result) {
                 is ApiResult.Success -> {
                     val info = if (result.data.isNullOrEmpty()) {
@@ -92,7 +95,7 @@ class ToBViewModel : ViewModel() {
                     companyInfoLiveData.postValue(info)
                 }
                 is ApiResult.Error -> {
-                    ToastUtils.x(result.msg)
+                    ToastUtils.showShort(result.msg)
                     // Posts null on failure so that observers are still notified and can tell it
                     // apart from a loaded record.
                     companyInfoLiveData.postValue(null)
@@ -104,7 +107,7 @@ class ToBViewModel : ViewModel() {
 
     fun getPayRequestInfo(id: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val payInfo = ApiResponseUtils.getDataOrNull(ApiRequest.service(ApiService::class.java, getPayRequestInfoResponse(id)))
+            val payInfo = ApiRequest.service(ApiService::class.java) { getPayRequestInfoResponse(this, id) }.getDataOrNull()
             // A null from getDataOrNull is posted as-is, so observers must handle null.
             payInfoLiveData.postValue(payInfo)
         }
@@ -112,7 +115,7 @@ class ToBViewModel : ViewModel() {
 
     fun getPersonalVipInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val vipInfo = ApiResponseUtils.getDataOrNull(ApiRequest.service(ApiService::class.java, getPersonalVipInfoResponse()))
+            val vipInfo = ApiRequest.service(ApiService::class.java) { getPersonalVipInfoResponse(this) }.getDataOrNull()
             // Posts only for a non-empty list, so on null or empty data observers receive nothing
             // and any earlier value stays.
             vipInfo.let {
@@ -123,15 +126,15 @@ class ToBViewModel : ViewModel() {
         }
     }
 
-    fun getPostJobList(isLoadMore: Boolean, favoriteFlag: String?) {
+    fun getPostJobList(refresh: Boolean, favoriteFlag: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            postJobListTask(isLoadMore,this@ToBViewModel,favoriteFlag)
+            getPostJobList(refresh, this@ToBViewModel, favoriteFlag)
         }
     }
 
     fun getSalaryUnitList(isEdit: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            val salaryUnitList = ApiResponseUtils.getDataOrNull(ApiRequest.service(ApiService::class.java, getSalaryUnitListResponse()))
+            val salaryUnitList = ApiRequest.service(ApiService::class.java) { getSalaryUnitListResponse(this) }.getDataOrNull()
             // The isEdit flag travels with the list so the observer knows which mode made the
             // request; the list part may be null.
             salaryUnitListLiveData.postValue(Pair(isEdit, salaryUnitList))
@@ -141,19 +144,16 @@ class ToBViewModel : ViewModel() {
     fun getSelfJobDetail(jobId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             getJdTemplateDs.postValue(
-                ApiResponseUtils.getDataOrNull(
-                    ApiRequest.service(
-                        ApiService::class.java,
-                        getSelfJobDetailResponse(jobId)
-                    )
-                )
+                ApiRequest.service(ApiService::class.java) {
+                    getSelfJobDetailResponse(jobId)
+                }.getDataOrNull()
             )
         }
     }
 
     fun getToBJobDetail(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val toBJobDetail = ApiResponseUtils.getDataOrNull(ApiRequest.service(ApiService::class.java, getToBJobDetailResponse(id)))
+            val toBJobDetail = ApiRequest.service(ApiService::class.java) { getToBJobDetailResponse(id) }.getDataOrNull()
             toBJobDetailLiveData.postValue(toBJobDetail)
         }
     }
@@ -161,7 +161,7 @@ class ToBViewModel : ViewModel() {
     fun getVipInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             vipMenuLiveData.postValue(
-                ApiResponseUtils.getDataOrNull(ApiRequest.service(ApiService::class.java, getVipInfoResponse()))
+                ApiRequest.service(ApiService::class.java) { getVipInfoResponse() }.getDataOrNull()
             )
         }
     }
@@ -171,7 +171,7 @@ class ToBViewModel : ViewModel() {
      */
     fun onlineOrOfflineToBJob(id: Int, status: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            onlineOrOfflineToBJobTask(id, status,this@ToBViewModel)
+            onlineOrOfflineToBJobTask(id, status)
         }
     }
 
@@ -182,7 +182,7 @@ class ToBViewModel : ViewModel() {
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             postJobTask(address, area, city, company, companyId, isSchoolRecruit, jobCategory, jobDesc,
-                jobNumber, payMethod, salary, salaryUnit, title, qrCodeUrl, workYear, id,this@ToBViewModel)
+                jobNumber, payMethod, salary, salaryUnit, title, qrCodeUrl, workYear, id)
         }
     }
 
@@ -190,8 +190,8 @@ class ToBViewModel : ViewModel() {
      * 对B职位审核
      */
     fun pushBusinessPublishJobToCheck(id: Int, callBack: (Boolean, ToBResult?) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            pushBusinessPublishJobToCheckTask(callBack, id)
+        viewModelScope.launch(Dispatchers.Main) {
+            pushBusinessPublishJobToCheckTask(id, callBack)
         }
     }
 

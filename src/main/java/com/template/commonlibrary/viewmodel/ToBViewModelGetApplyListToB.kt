@@ -1,12 +1,12 @@
 package com.template.commonlibrary.viewmodel
 
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.ApiResponseUtils
 import com.template.commonlibrary.http.ApiService
+import com.template.commonlibrary.http.getDataOrNull
 import com.template.commonlibrary.utils.FormatUtils
 
 /**
- * 分页获取 ToB 投递列表，结果推送到 applyListLiveData
+ * 分页获取 ToB 投递列表，结果推送到 homeApplyListToBLiveData
  */
 suspend fun getApplyListToB(
     refresh: Boolean,
@@ -14,22 +14,22 @@ suspend fun getApplyListToB(
 ) {
     // Refresh resets the paging state first, so the map below is built from the reset page rather
     // than the next page of the old list.
-    if (refresh) viewModel.applyListRequest.reset()
+    if (refresh) viewModel.applyTabPageRequest.reset()
     val map = mutableMapOf(
         "appChannel" to "7",
-        "page" to viewModel.applyListRequest.currentPage,
-        "limit" to viewModel.applyListRequest.pageSize
+        "page" to viewModel.applyTabPageRequest.currentPage,
+        "limit" to viewModel.applyTabPageRequest.pageSize
 
     )
 
-    val applyListApiResponse = ApiRequest.request(
+    val applyListApiResponse = ApiRequest.service(
         ApiService::class.java
     ) { getJoinedBusinessJobPage(FormatUtils.mapToRequestBody(map)) }
-    val applyList = ApiResponseUtils.getData(applyListApiResponse)
+    val applyList = applyListApiResponse.getDataOrNull()
     // The page only advances when records came back, so an empty or failed response repeats the
     // same page next time.
-    if (!applyList?.records.isNullOrEmpty()) viewModel.applyListRequest.currentPage += 1
+    if (!applyList?.records.isNullOrEmpty()) viewModel.applyTabPageRequest.currentPage += 1
     // The refresh flag travels with the data, so observers can replace the list rather than append
     // to it.
-    viewModel.applyListLiveData().postValue(refresh to applyList)
+    viewModel.homeApplyListToBLiveData.postValue(refresh to applyList)
 }

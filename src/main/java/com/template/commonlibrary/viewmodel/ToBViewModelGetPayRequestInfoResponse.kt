@@ -5,6 +5,6 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Asks the given service to generate a prepay order for the id.
  */
-private suspend fun getPayRequestInfoResponse(
+internal suspend fun getPayRequestInfoResponse(
     applicationId: ApiService, id: String
 ) = applicationId.generatePrepayOrder(id)

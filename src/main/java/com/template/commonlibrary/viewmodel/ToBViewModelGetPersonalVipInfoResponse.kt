@@ -5,5 +5,5 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Fetches the current user's VIP info from the given service.
  */
-private suspend fun getPersonalVipInfoResponse(applicationId: ApiService) =
+internal suspend fun getPersonalVipInfoResponse(applicationId: ApiService) =
     applicationId.getCurrentUserVipInfos()

@@ -5,5 +5,5 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Fetches the salary unit list from the given service.
  */
-private suspend fun getSalaryUnitListResponse(appApplication: ApiService) =
+internal suspend fun getSalaryUnitListResponse(appApplication: ApiService) =
     appApplication.getSalaryUnitList()

@@ -5,16 +5,16 @@ import com.template.commonlibrary.http.ApiRequest
 import com.template.commonlibrary.http.ApiResult
 import com.template.commonlibrary.http.ApiService
 
-suspend fun ToBViewModel.onlineOrOfflineToBJob(jobId: Int, onlineOrOffline: Int) {
+internal suspend fun ToBViewModel.onlineOrOfflineToBJobTask(jobId: Int, onlineOrOffline: Int) {
     // The keys "id" and "onlineOrOffline" are sent as given and must match what the server reads.
     val map = mapOf(
         "id" to jobId,
         "onlineOrOffline" to onlineOrOffline
     )
 
-    val result = ApiRequest.request(ApiService::class.java, block = {
+    val result = ApiRequest.service(ApiService::class.java) {
         onlineOrOfflineToBJobResponse(map)
-    })
+    }
 
     when (result) {
         is ApiResult.Success -> {
@@ -23,7 +23,7 @@ suspend fun ToBViewModel.onlineOrOfflineToBJob(jobId: Int, onlineOrOffline: Int)
         }
         is ApiResult.Error -> {
             // The user sees the error text and observers still get a failure value.
-            ToastUtils.x(result.message)
+            ToastUtils.showShort(result.msg)
             onlineOrOfflineLiveData.postValue(Triple(false, onlineOrOffline, null))
         }
 

@@ -8,7 +8,7 @@ import com.template.commonlibrary.utils.FormatUtils
 /**
  * The map values are of any type and are serialized into one request body.
  */
-suspend fun ApiService.postJobResponse(map: Map<String, Any>): ApiResult<ToBResult> {
+suspend fun ApiService.postJobResponse(map: Map<String, Any?>): ApiResult<ToBResult> {
 
     return saveBusinessPublishJob(FormatUtils.mapToRequestBody(map))
 }

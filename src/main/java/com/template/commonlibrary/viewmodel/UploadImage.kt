@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * 上传图片
  */
-private suspend fun uploadImage(api: ApiService, imagePath: String): ApiResult<String> {
+internal suspend fun uploadImage(api: ApiService, imagePath: String): ApiResult<String> {
     val file = File(imagePath)
     // The whole file is sent as the body of the "file" form part, with the file's own name.
     val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
