@@ -1,8 +1,9 @@
 package delegates
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-private class NotNullVar<T : Any>(): PropertyDelegate<Any?, T> {
+private class NotNullVar<T : Any>(): ReadWriteProperty<Any?, T> {
     private var value: T? = null
 
     /**

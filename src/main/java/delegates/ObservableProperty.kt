@@ -1,8 +1,9 @@
 package delegates
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-abstract class ObservableProperty<V>(initialValue: V): PropertyDelegate<Any?, V> {
+abstract class ObservableProperty<V>(initialValue: V): ReadWriteProperty<Any?, V> {
     private var value = initialValue
 
     protected open fun beforeChange(property: KProperty<*>, oldValue: V, newValue: V): Boolean = true    //newValue : the proposed new value.

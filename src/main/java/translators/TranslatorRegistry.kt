@@ -1,9 +1,9 @@
 package translators
 
-import kotlin.reflect.jvm.internal.impl.types.v0_2
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributeTranslator
 
 /**
  * Only holds the list it was built with; no lookup happens here.
  */
-class TranslatorRegistry(val translators: List<v0_2>) {
+class TranslatorRegistry(val translators: List<TypeAttributeTranslator>) {
 }

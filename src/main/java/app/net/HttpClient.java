@@ -89,7 +89,7 @@ public class HttpClient {
             connection.setUseCaches(request.isUseCaches());
             applyHeaders(connection, request.getHeaders());
             OutputStream os = connection.getOutputStream();
-            os.write(request.getBody());
+            if (request.getBody() != null) os.write(request.getBody());
 
             // getResponseCode sends the request. Integer division keeps all of 2xx: 204/100 = 2 is
             // read, 304/100 = 3 is not.

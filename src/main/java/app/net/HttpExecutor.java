@@ -9,7 +9,7 @@ import util.ThreadPools;
 public class HttpExecutor {
 
     private static int RETRY_COUNT = 3;
-    private static HttpRequest request;
+    private HttpRequest request;
 
     public HttpExecutor(HttpRequest request) {
         this.request = request;
@@ -31,7 +31,7 @@ public class HttpExecutor {
                         if (callback != null) {
                             callback.onFailure(new Throwable("response is null"));
                         }
-                        break;
+                        return;
                     }
                     resStatus = response.getStatus();
                     errorMsg = response.getMessage();
@@ -40,19 +40,17 @@ public class HttpExecutor {
                         if (callback != null) {
                             callback.onSuccess(response);
                         }
-                        break;
+                        return;
                     } else {
                         continue;
                     }
                 }
 
-                // Only the last attempt's status is checked; for example, three 503s report "Http
-                // response: 503, msg: …".
-                if (resStatus == 0 || resStatus / 100 != 2) {
-                    if (callback != null) {
-                        callback.onFailure(new Throwable("Http response: "
-                                + resStatus + ", msg: " + errorMsg));
-                    }
+                // Reached when no attempt succeeded; the message names the last attempt, for
+                // example three 503s report "Http response: 503, msg: …".
+                if (callback != null) {
+                    callback.onFailure(new Throwable("Http response: "
+                            + resStatus + ", msg: " + errorMsg));
                 }
 
             }

@@ -68,7 +68,7 @@ object CoroutineStarter {
      * block is suspended or the scope still waits for its children, otherwise the final value.
      */
     @JvmStatic
-    fun <T, R> runInProducerScope(scope: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
+    internal fun <T, R> runInProducerScope(scope: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
         val result: Any? = try {
             // Starts in the caller's frame without interception, using the scope itself as the
             // completion.

@@ -1,8 +1,8 @@
 package jvm.annotations
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
-import kotlin.reflect.jvm.internal.impl.load.java.s_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 
@@ -11,8 +11,8 @@ object AnnotationNames {
      * Kept in insertion order; duplicate names collapse into one entry.
      */
     val repeatableAnnotationClasses: Set<ClassId> = listOf(
-        JvmAnnotationNames.a, JvmAnnotationNames.k, JvmAnnotationNames.l,
-        JvmAnnotationNames.d, JvmAnnotationNames.f, JvmAnnotationNames.i
+        JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION,
+        JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION
     ).mapTo(LinkedHashSet(), ClassId::topLevel)
     val repeatableAnnotationClassId: ClassId = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION)
 
@@ -24,7 +24,7 @@ object AnnotationNames {
                 classId: ClassId,
                 source: SourceElement
             ): KotlinJvmBinaryClass.AnnotationArgumentVisitor? {
-                if (classId == s_2.a.a()) {
+                if (classId == JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()) {
                     found = true
                 }
                 // Null skips the annotation's arguments; only its class id matters here.

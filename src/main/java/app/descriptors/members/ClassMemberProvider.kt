@@ -1,10 +1,10 @@
 package app.descriptors.members
 
-import i2.e_2
-import kotlin.reflect.jvm.internal.impl.descriptors.c
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.r0_2
-import kotlin.reflect.jvm.internal.impl.types.d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * Supplies the constructors, functions, supertypes and nested class names of a class descriptor,
@@ -17,33 +17,33 @@ interface ClassMemberProvider {
      */
     object EmptyMemberProvider : ClassMemberProvider {
         override fun getConstructors(
-            classDescriptor: d_2
-        ): Collection<c> {
+            classDescriptor: ClassDescriptor
+        ): Collection<ClassConstructorDescriptor> {
             return emptyList()
         }
 
         override fun getFunctions(
-            name: e_2,
-            classDescriptor: d_2
-        ): Collection<r0_2> {
+            name: Name,
+            classDescriptor: ClassDescriptor
+        ): Collection<SimpleFunctionDescriptor> {
             return emptyList()
         }
 
         override fun getSupertypes(
-            classDescriptor: d_2
-        ): Collection<d0_2> {
+            classDescriptor: ClassDescriptor
+        ): Collection<KotlinType> {
             return emptyList()
         }
 
         override fun getNestedClassNames(
-            classDescriptor: d_2
-        ): Collection<e_2> {
+            classDescriptor: ClassDescriptor
+        ): Collection<Name> {
             return emptyList()
         }
     }
 
-    fun getConstructors(classDescriptor: d_2): Collection<c>
-    fun getFunctions(name: e_2, classDescriptor: d_2): Collection<r0_2>
-    fun getSupertypes(classDescriptor: d_2): Collection<d0_2>
-    fun getNestedClassNames(classDescriptor: d_2): Collection<e_2>
+    fun getConstructors(classDescriptor: ClassDescriptor): Collection<ClassConstructorDescriptor>
+    fun getFunctions(name: Name, classDescriptor: ClassDescriptor): Collection<SimpleFunctionDescriptor>
+    fun getSupertypes(classDescriptor: ClassDescriptor): Collection<KotlinType>
+    fun getNestedClassNames(classDescriptor: ClassDescriptor): Collection<Name>
 }

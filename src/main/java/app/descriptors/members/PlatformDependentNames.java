@@ -1,6 +1,6 @@
 package app.descriptors.members;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class PlatformDependentNames {
     /**

@@ -1,30 +1,30 @@
 package app.descriptors.visibility
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d1_2
-import kotlin.reflect.jvm.internal.impl.descriptors.e1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
-object ProtectedAndPackageVisibility : e1_2(
+object ProtectedAndPackageVisibility : Visibility(
     "protected_and_package",
     true
 ) {
-    override fun b(): String? {
+    override fun getInternalDisplayName(): String {
         return "protected/*protected and package*/"
     }
 
-    override fun a(
-        visibility: e1_2
+    override fun compareTo(
+        visibility: Visibility
     ): Int? {
         // The same visibility compares as 0.
         if (this == visibility) {
             return 0
         }
-        // Compared with d1_2.b_2.c there is no order, so null is returned instead of a number.
-        return if (visibility === d1_2.b_2.c) {
+        // Compared with Visibilities.Internal there is no order, so null is returned instead of a number.
+        return if (visibility === Visibilities.Internal.INSTANCE) {
             null
-        } else if (d1_2.a.b(visibility)) 1 else -1
+        } else if (Visibilities.INSTANCE.isPrivate(visibility)) 1 else -1
     }
 
-    override fun d(): e1_2 {
-        return d1_2.g_2.c
+    override fun normalize(): Visibility {
+        return Visibilities.Protected.INSTANCE
     }
 }

@@ -515,7 +515,7 @@ public class ActionManager {
          }
 
          if (!initialized || status != 1) {
-            Logger.info(initialized ? "已" : "未初始化； PrivacyStatus=" + status + " 导致上报异常");
+            Logger.info((initialized ? "已" : "未") + "初始化； PrivacyStatus=" + status + " 导致上报异常");
          } else {
             this.reportPendingStart();
          }
