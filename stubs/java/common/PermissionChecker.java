@@ -4,12 +4,20 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** A small working replacement for the BaiduAction SDK's check of the permissions it reports with. */
+import java.util.Arrays;
+
+/** A small working replacement for the BaiduAction SDK's check that the manifest asks for the permission it reports with. */
 public final class PermissionChecker {
     private PermissionChecker() {
     }
 
     public static boolean hasRequiredPermissions(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED;
+        try {
+            String[] asked = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return asked != null && Arrays.asList(asked).contains(Manifest.permission.INTERNET);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
