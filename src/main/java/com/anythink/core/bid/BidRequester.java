@@ -7,16 +7,16 @@ import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.basead.adx.api.ATAdxBidFloorInfo;
 import com.anythink.core.bid.request.BidRequestUtils;
-import com.anythink.core.common.base.SdkContext;
+import com.anythink.core.common.sdk.SdkContext;
 import com.anythink.core.common.entity.AdRequestHolder;
 import com.anythink.core.common.entity.AdItem;
 import com.anythink.core.common.entity.AdInfo;
 import com.anythink.core.common.entity.AdapterHolder;
 import com.anythink.core.common.entity.RequestParams;
 import com.anythink.core.common.utils.AdInfoUtils;
-import com.anythink.core.common.utils.PriceUtils;
+import com.anythink.core.common.util.PriceUtils;
 import com.anythink.core.common.utils.AdapterUtils;
-import com.anythink.core.common.utils.thread.ThreadHelper;
+import com.anythink.core.common.util.thread.ThreadHelper;
 import com.anythink.core.config.Placement;
 
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public class BidRequester {
 
                     // The adInfo is copied before being filled, so per-item values are not written
                     // into the shared tracking info.
-                    AdInfo adInfo = adParams.trackingInfo.copyAdInfo();
+                    AdInfo adInfo = adParams.trackingInfo.copy();
                     AdInfoUtils.fillAdInfo(adInfo, adItem, 0, false);
                     PriceUtils.putAdInfo(localParams, adInfo);
 

@@ -9,9 +9,10 @@ import com.anythink.core.common.entity.AdItem;
 import com.anythink.core.common.entity.BidCallbackConfig;
 import com.anythink.core.common.entity.PlacementState;
 import com.anythink.core.common.entity.SourceExtra;
-import com.anythink.core.common.manager.SdkContext;
-import com.anythink.core.common.tracking.TrackingManager;
+import com.anythink.core.common.sdk.SdkContext;
+import com.anythink.core.common.TrackingManager;
 import com.anythink.core.common.util.JsonUtils2;
+import com.anythink.core.config.Placement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public final class AdSourceLoader {
      */
     public static void fillSources(Placement placement, Map<String, AdItem> sourceMap, List<AdItem> payloadSources) {
         parseSourceArray(placement, sourceMap, payloadSources, placement.getSortedSourceArray(), 0, 1);
-        parseSourceArray(placement, sourceMap, payloadSources, placement.getSortedBackupSourceArray(), 0, 6);
+        parseSourceArray(placement, sourceMap, payloadSources, placement.getSortedBackupSourceArray(), 4, 6);
         parseSourceArray(placement, sourceMap, payloadSources, placement.getNormalSourceArray(), 1, 3);
         parseSourceArray(placement, sourceMap, payloadSources, placement.getHeaderBiddingSourceArray(), 3, 4);
         parseSourceArray(placement, sourceMap, payloadSources, placement.getHeaderBiddingUpSourceArray(), 2, 2);

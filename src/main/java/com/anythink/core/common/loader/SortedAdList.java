@@ -1,7 +1,7 @@
 package com.anythink.core.common.loader;
 
-import com.anythink.core.common.model.AdItem;
-import com.anythink.core.common.model.PriceReporter;
+import com.anythink.core.common.entity.AdItem;
+import com.anythink.core.common.entity.PriceReporter;
 import com.anythink.core.common.util.AdComparator;
 import com.anythink.core.common.util.PriceUtils;
 

@@ -16,7 +16,7 @@ import com.anythink.core.common.model.OfferRecord;
 import com.anythink.core.common.res.ImageLoader;
 import com.anythink.core.common.res.ImageRequest;
 import com.anythink.core.common.sdk.SdkContext;
-import com.anythink.core.common.thread.pool.ThreadHelper;
+import com.anythink.core.common.util.thread.ThreadHelper;
 import com.anythink.dlopt.common.util.ChunkFiles;
 import com.anythink.dlopt.common.util.PackageUtils;
 

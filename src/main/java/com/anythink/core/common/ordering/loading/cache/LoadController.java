@@ -2,9 +2,9 @@ package com.anythink.core.common.ordering.loading.cache;
 
 import android.text.TextUtils;
 
-import com.anythink.core.common.base.SdkContext;
+import com.anythink.core.common.sdk.SdkContext;
 import com.anythink.core.common.dispatch.AdEventDispatcher;
-import com.anythink.core.common.model.AdInfo;
+import com.anythink.core.common.entity.AdInfo;
 import com.anythink.core.common.model.AdResult;
 import com.anythink.core.common.model.LoadConfig;
 import com.anythink.core.common.model.LoadRequest;

@@ -1,6 +1,6 @@
 package com.anythink.core.common.ordering.loading.cache;
 
-import com.anythink.core.common.model.AdItem;
+import com.anythink.core.common.entity.AdItem;
 import com.anythink.core.common.model.CacheEntry;
 import com.anythink.core.common.model.LoadConfig;
 import com.anythink.core.common.ordering.loading.AdType;

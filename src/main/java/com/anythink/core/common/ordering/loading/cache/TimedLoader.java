@@ -10,7 +10,7 @@ import com.anythink.core.common.ordering.loading.api.Loader;
 import com.anythink.core.common.ordering.loading.api.StrategyProvider;
 import com.anythink.core.common.ordering.loading.task.LoadTask;
 import com.anythink.core.common.util.thread.ThreadHelper;
-import com.anythink.core.setting.Placement;
+import com.anythink.core.config.Placement;
 
 import java.util.List;
 
