@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK's ThreadHelper, which is not served: the SDK's thread pool: daemon threads, tasks run in the background. One class for the util.thread, utils.thread and thread.pool names.
+// Stand-in for the AnyThink (TopOn) ad SDK's ThreadHelper, which is not served: the SDK's thread pool: one daemon thread, tasks run in the background in the order given. One class for the util.thread, utils.thread and thread.pool names.
 package com.anythink.core.common.util.thread;
 
 import java.util.concurrent.Executors;
@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThreadHelper {
     private static final ThreadHelper INSTANCE = new ThreadHelper();
-    private final ScheduledExecutorService pool = Executors.newScheduledThreadPool(2, r -> {
+    private final ScheduledExecutorService pool = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "anythink-pool");
         t.setDaemon(true);
         return t;
