@@ -1,14 +1,14 @@
 package app.storage
 
 import android.content.Context
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import io.objectbox.BoxStore
 
 object BoxStoreHolder {
     private var store: BoxStore? = null
 
     fun init(context: Context) {
-        val dbName = d_2.a()
+        val dbName = AppUtils.getAppPackageName()
         store = ObjectBoxModel.builder()
             .androidContext(context.applicationContext)
             .name(dbName)

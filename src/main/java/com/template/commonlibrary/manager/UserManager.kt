@@ -7,7 +7,7 @@ import com.template.commonlibrary.entity.UserInfoBean
 import com.template.commonlibrary.entity.VipInfo
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.utils.CommonHelper
-import storage.PreferenceStore
+import app.storage.PreferenceStore
 
 object UserManager {
 

@@ -27,7 +27,7 @@ import com.template.jzzp.ad.SplashAd
 import com.template.jzzp.view.ClickableLinkSpan
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import storage.PreferenceStore
+import app.storage.PreferenceStore
 import ads.AdConfig
 import ads.AdListener
 import config.ConfigManager

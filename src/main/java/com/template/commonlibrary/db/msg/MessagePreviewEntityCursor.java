@@ -70,7 +70,7 @@ public final class MessagePreviewEntityCursor extends Cursor<MessagePreviewEntit
         long __assignedId = collect313311(cursor, id, PUT_FLAG_COMPLETE,
                 __content, content, __expandData, expandData, __type, type, 0, null,
                 timeStampPropertyId, entity.getTimeStamp(),
-                unReadNumberPropertyId, entity.getUnReadNumber(), pinnedTopPropertyId, (entity.isPinnedTop() ? 1 : 0),
+                unReadNumberPropertyId, entity.getUnReadNumber(), pinnedTopPropertyId, (entity.getPinnedTop() ? 1 : 0),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L);
         // Writing the id back lets a repeat put of this object overwrite the row, for example
         // after a change to unReadNumber.

@@ -9,17 +9,17 @@ object MessagePreviewRepository {
      * Without user info the filter value is the text "null".
      */
     fun loadPreviewsForCurrentUser(): List<MessagePreviewEntity> =
-        BoxStoreHolder.get().boxFor(MessagePreviewEntity::class.java)
-            .query(MessagePreviewEntity_.userId.equal(UserManager.getUserInfo()?.id.toString())).build().find()
+        BoxStoreHolder.getStore().boxFor(MessagePreviewEntity::class.java)
+            .query(MessagePreviewEntity_.userId.equal(UserManager.getUser()?.id.toString())).build().find()
 
     /**
      * Matches on userIdToB alone, for any user; returns true only when a row was added.
      */
     fun insertIfAbsent(entity: MessagePreviewEntity): Boolean {
-        val exists = BoxStoreHolder.get().boxFor(MessagePreviewEntity::class.java)
+        val exists = BoxStoreHolder.getStore().boxFor(MessagePreviewEntity::class.java)
             .query(MessagePreviewEntity_.userIdToB.equal(entity.userIdToB)).build().findFirst()
         return if (exists == null) {
-            BoxStoreHolder.get().boxFor(MessagePreviewEntity::class.java).put(entity)
+            BoxStoreHolder.getStore().boxFor(MessagePreviewEntity::class.java).put(entity)
             true
         } else {
             false
@@ -27,12 +27,12 @@ object MessagePreviewRepository {
     }
 
     fun clearUnreadByJob(jobId: String) {
-        val box = BoxStoreHolder.get().boxFor(MessagePreviewEntity::class.java)
+        val box = BoxStoreHolder.getStore().boxFor(MessagePreviewEntity::class.java)
         val list =
             box.query(MessagePreviewEntity_.userIdToB.equal(jobId)).build().find()
         // Skips the write when no preview has this userIdToB.
         if (list.isEmpty()) return
         list.forEach { it.unReadNumber = 0 }
-        BoxStoreHolder.get().boxFor(MessagePreviewEntity::class.java).put(list)
+        BoxStoreHolder.getStore().boxFor(MessagePreviewEntity::class.java).put(list)
     }
 }

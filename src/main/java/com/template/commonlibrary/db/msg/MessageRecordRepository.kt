@@ -7,8 +7,8 @@ import io.objectbox.kotlin.and
 object MessageRecordRepository {
 
     fun loadRecordsForJob(jobId: String): List<MessageRecordEntity> =
-        BoxStoreHolder.get().boxFor(MessageRecordEntity::class.java)
-            .query(MessageRecordEntity_.userId.equal(UserManager.getUserInfo()?.id.toString())
+        BoxStoreHolder.getStore().boxFor(MessageRecordEntity::class.java)
+            .query(MessageRecordEntity_.userId.equal(UserManager.getUser()?.id.toString())
                     and MessageRecordEntity_.userIdToB.equal(jobId))
             .build()
             .find()
@@ -18,7 +18,7 @@ object MessageRecordRepository {
      * force is set.
      */
     fun saveRecord(entity: MessageRecordEntity, force: Boolean = false) {
-        val exists = BoxStoreHolder.get().boxFor(MessageRecordEntity::class.java).query(
+        val exists = BoxStoreHolder.getStore().boxFor(MessageRecordEntity::class.java).query(
             MessageRecordEntity_.userId.equal(entity.userId)
                     and MessageRecordEntity_.userIdToB.equal(entity.userIdToB)
                     and MessageRecordEntity_.type.equal(entity.type)
@@ -29,6 +29,6 @@ object MessageRecordRepository {
             return
         }
         // Put as given: an id of 0 adds a new row even when a match exists.
-        BoxStoreHolder.get().boxFor(MessageRecordEntity::class.java).put(entity)
+        BoxStoreHolder.getStore().boxFor(MessageRecordEntity::class.java).put(entity)
     }
 }

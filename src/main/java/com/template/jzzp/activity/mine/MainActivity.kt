@@ -38,7 +38,7 @@ import com.template.jzzp.fragment.ToBMsgFragment
 import com.template.jzzp.fragment.ToBPositionFragment
 import com.template.jzzp.update.AppUpdateUtils
 import com.template.jzzp.view.NavBottomView
-import preference.PreferenceStore
+import app.storage.PreferenceStore
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -79,7 +79,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     UserManager.setVipInfo(vipInfo)
                     if (!PreferenceStore.getBoolean("key_has_show_vip_tips_dialog") && UserManager.isVipExpired()) {
                         showVipInvalidDialog()
-                        PreferenceStore.put("key_has_show_vip_tips_dialog", true)
+                        PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", true)
                     }
 
                 }

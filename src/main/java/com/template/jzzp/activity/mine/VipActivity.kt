@@ -18,7 +18,7 @@ import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.utils.setClickListeners
 import com.template.commonlibrary.viewmodel.ToBViewModel
 import com.template.jzzp.adapter.VipMenuAdapter
-import preference.PreferenceStore
+import app.storage.PreferenceStore
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -1,0 +1,9 @@
+/* ObjectBox stand-in for aarch64 (no Arm Linux build of ObjectBox is served): part of a small working in-memory replacement of io.objectbox (see BoxStore.java); the x86 build uses the real objectbox-java. */
+package io.objectbox.model;
+
+public final class EntityFlags {
+    public static final int USE_NO_ARG_CONSTRUCTOR = 1;
+
+    private EntityFlags() {
+    }
+}
