@@ -95,7 +95,7 @@ object UserManager {
      * Clears storage and fields but posts nothing, so the LiveData keep their last values.
      */
     fun logout() {
-        CommonHelper.instance.setTocMode(true)
+        CommonHelper.setTocMode(true)
         PreferenceStore.putString("key_user_info", "")
         PreferenceStore.putString("key_vip_info", "")
         PreferenceStore.putString("key_company_info", "")
