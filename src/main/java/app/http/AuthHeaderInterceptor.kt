@@ -18,7 +18,7 @@ class AuthHeaderInterceptor : Interceptor {
         val newRequest = req.newBuilder()
             .header("pg", AppUtils.getAppPackageName())
             .header("accesstoken", UserManager.getToken() ?: "")
-            .header("n-cid", AppConfig.getSecretKey())
+            .header("n-cid", AppConfig.secretKey)
             .header("oaid", CommonHelper.getOaid() ?: "")
             .header("os", "android")
             .header("imei", CommonHelper.getDeviceId2() ?: "")
@@ -58,7 +58,7 @@ class AuthHeaderInterceptor : Interceptor {
                         
                         else -> {
                             // 仅在开关打开时构建错误信息
-                            if (AppConfig.isLoggerEnabled) {
+                            if (AppConfig.loggerEnabled) {
                                 val errorStr =
                                     StringBuilder().append("服务器解析失败:").append(req.url)
                                         .append(',').append(responseBodyString)

@@ -39,7 +39,7 @@ object ApiRequest {
     /**
      * Read only in configure, which assigns it first.
      */
-    private lateinit var config: RequestConfig
+    private lateinit var config: HttpConfig
 
     /**
      * Building Retrofit also builds httpClient. An empty or malformed baseUrl makes baseUrl()
@@ -50,7 +50,7 @@ object ApiRequest {
         callAdapterFactories.forEach {
             builder.addCallAdapterFactory(it)
         }
-        builder.addConverterFactory(MoshiConverterFactory.create(JsonUtils.getMoshi()))
+        builder.addConverterFactory(MoshiConverterFactory.create(JsonUtils.moshi))
                 .client(httpClient)
                 .build()
     }
@@ -101,12 +101,12 @@ object ApiRequest {
     /**
      * Later calls change nothing once retrofit or httpClient has been built.
      */
-    fun configure(init: RequestConfig.() -> Unit) {
-        config = RequestConfig().apply(init)
+    fun configure(init: HttpConfig.() -> Unit) {
+        config = HttpConfig().apply(init)
         config.let {
             callAdapterFactories = it.callAdapterFactories
-            sslEnabled = it.isLoggingEnabled
-            debugMode = it.isCacheEnabled
+            sslEnabled = it.loggingEnabled
+            debugMode = it.cacheEnabled
             baseUrl = if (debugMode) it.baseUrl else it.userAgent
             interceptors = it.interceptors
             networkInterceptor = it.networkInterceptor
@@ -117,9 +117,9 @@ object ApiRequest {
      * Every failure comes back as ApiResult.Loading holding the exception. A missing network is
      * not logged; other failures are reported to ApiLogHub with code -201.
      */
-    suspend fun <T, V> service(clazz: Class<T>, block: suspend (T.() -> ApiResult<V>)): ApiResult<V> {
+    suspend inline fun <reified T, V> service(clazz: Class<T> = T::class.java, noinline block: suspend (T.() -> ApiResult<V>)): ApiResult<V> {
         try {
-            if (!NetworkUtils.c())
+            if (!NetworkUtils.isConnected())
                 return ApiResult.Loading(RuntimeException("no network available"))
             val service = retrofit?.create(clazz)
                     ?: run {
@@ -132,5 +132,8 @@ object ApiRequest {
             return ApiResult.Loading(e)
         }
     }
+
+    /** The form the ToB viewmodels call: same as service. */
+    suspend inline fun <reified T, V> request(api: Class<T> = T::class.java, noinline response: suspend (T.() -> ApiResult<V>)): ApiResult<V> = service(api, response)
 
 }

@@ -4,18 +4,18 @@ sealed class ApiResult<out T> {
     /**
      * data can be null at runtime when the response had no data field.
      */
-    data class OK<out T>(
+    data class Success<out T>(
         val data: T,
         val code: Int,
         val msg: String?
     ) : ApiResult<T>()
 
-    data class BizError<out T>(
+    data class Error<out T>(
         val code: Int,
         val msg: String
     ) : ApiResult<T>()
 
-    data class OtherError<out T>(
+    data class Loading<out T>(
         val throwable: Throwable
     ) : ApiResult<T>()
 }

@@ -27,5 +27,5 @@ class HttpConfig {
     var connectTimeout = 10L
     var readTimeout = 10L
     var timeUnit = TimeUnit.SECONDS
-    val callAdapterFactories: MutableList<retrofit2.c.a_2> = mutableListOf()
+    val callAdapterFactories: MutableList<retrofit2.CallAdapter.Factory> = mutableListOf()
 }

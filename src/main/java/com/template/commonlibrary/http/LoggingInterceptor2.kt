@@ -6,7 +6,7 @@ import okhttp3.Interceptor
 class LoggingInterceptor2 : Interceptor {
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val request = chain.request()
-        val url = request.url().encodedPath()
+        val url = request.url.encodedPath
 
         try {
             ApiLogHub.notifyRequest(url)

@@ -69,14 +69,14 @@ class ResponseAdapterFactory : JsonAdapter.Factory {
                         data = try {
                             dataAdapter.fromJson(reader) as T?
                         } catch (e: Exception) {
-                            i3.a_2.c("JsonDataException").b(e.toString())
+                            timber.log.Timber.tag("JsonDataException").e(e.toString())
                             reader.nextString() as T
                         }
                     }
 
                     "code" -> {
                         // Both 200 and "200" parse. A non-numeric code becomes null and so ends up
-                        // as a BizError with -1.
+                        // as an Error with -1.
                         code = reader.nextString().toIntOrNull()
                     }
 
@@ -91,13 +91,13 @@ class ResponseAdapterFactory : JsonAdapter.Factory {
             // Only 200 and 2000 count as success. data stays null when none of its keys were
             // present. tips takes precedence over msg.
             return if (code == 2000 || code == 200) {
-                ApiResult.OK(
+                ApiResult.Success(
                     data = data as T,
                     code = code!!,
                     msg = tips ?: msg
                 )
             } else {
-                ApiResult.BizError(code = code ?: -1, msg = msg ?: "N/A")
+                ApiResult.Error(code = code ?: -1, msg = msg ?: "N/A")
             }
         }
 

@@ -2,7 +2,7 @@ package com.template.commonlibrary.json
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.template.commonlibrary.http.HttpJsonAdapter
+import com.template.commonlibrary.http.ResponseAdapterFactory
 import jsonadapter.DateAdapter
 
 /**
@@ -23,11 +23,11 @@ object JsonUtils {
         Moshi.Builder().apply {
             // Custom factories go first so Moshi consults them before the default and built-in
             // ones.
-            adapters.forEach { a(it) }
+            adapters.forEach { add(it) }
         }
-            .a(DefaultAdapterFactory.Companion.create())
-            .a(HttpJsonAdapter())
-            .a(DateAdapter())
+            .add(DefaultAdapterFactory.Companion.create())
+            .add(ResponseAdapterFactory())
+            .add(DateAdapter())
     }
 
     /**

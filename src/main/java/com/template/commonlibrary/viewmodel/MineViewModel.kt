@@ -204,7 +204,7 @@ class MineViewModel : ViewModel() {
             val saveVal =
                 ApiRequest.service<ApiService, UpdateBean?> {
                     checkUpdate(
-                        "https://updates.example/app/version/get",
+                        "app/version/get",
                         FormatUtils.mapToRequestBody(params)
                     )
                 }.getDataOrNull()
