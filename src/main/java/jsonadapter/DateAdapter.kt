@@ -2,19 +2,16 @@ package jsonadapter
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
- * Dates as the server writes its times: "yyyy-MM-dd HH:mm:ss".
+ * Moshi adapter for java.util.Date, added to the builder in JsonUtils: a date travels as its epoch
+ * milliseconds.
  */
 class DateAdapter {
-    private fun format() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-
     @ToJson
-    fun toJson(date: Date): String = format().format(date)
+    fun toJson(date: Date): Long = date.time
 
     @FromJson
-    fun fromJson(text: String): Date? = format().parse(text)
+    fun fromJson(millis: Long): Date = Date(millis)
 }

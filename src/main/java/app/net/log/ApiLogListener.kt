@@ -1,8 +1,11 @@
 package app.net.log
 
-/** What ApiLogHub tells its listeners. */
+/**
+ * Told by ApiLogHub of each API request and of each failure (status, url, the server's code and
+ * message, the exception).
+ */
 interface ApiLogListener {
     fun onRequest(url: String)
 
-    fun onFailure(status: Int, url: String, remoteCode: String, remoteMsg: String, exception: Exception)
+    fun onFailure(status: Int, url: String, remoteCode: String, remoteMsg: String, e: Exception)
 }
