@@ -53,7 +53,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8866;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8866);
         BackendServer s = new BackendServer(Path.of(args.length > 1 ? args[1] : "stubs/server/data.json")).start(port);
         System.out.println("backend on " + s.baseUrl());
     }
