@@ -34,9 +34,7 @@ class HomeViewModel : ViewModel() {
 
     private val applyPageRequest = HomeTabPageRequestBean()
 
-    private val homeTabPageLiveData by lazy {
-        MutableLiveData<Pair<Boolean, HomeTabPageBean?>>()
-    }
+    private val homeTabPageLiveData = MutableLiveData<Pair<Boolean, HomeTabPageBean?>>()
 
     private val recommendLiveData = MutableLiveData<List<HomeTabPageItemBean>?>()
 

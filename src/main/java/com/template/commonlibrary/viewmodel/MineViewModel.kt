@@ -62,7 +62,7 @@ class MineViewModel : ViewModel() {
                     applyJobLiveData.postValue(Pair(-1, "申请失败，请稍后重试"))
                 }
 
-                is ApiResult.Success -> applyJobLiveData.postValue(Pair(res.code, res.msg))
+                is ApiResult.Success -> applyJobLiveData.postValue(Pair(res.code, res.msg ?: ""))
             }
         }
     }
@@ -137,7 +137,7 @@ class MineViewModel : ViewModel() {
     fun getImageByType(type: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val params = mapOf("type" to type)
-            val res = ApiRequest.service<ApiService, MutableList<MineImageBean>?> {
+            val res = ApiRequest.service<ApiService, List<MineImageBean>?> {
                 getCarouselImages(FormatUtils.mapToRequestBody(params))
             }
             // Only the first image's imgUrl is posted. An empty or failed result posts null.

@@ -35,7 +35,7 @@ class ToBViewModel : ViewModel() {
      * task.
      */
     val addCompanyInfoLiveData by lazy { MutableLiveData<Pair<Boolean, Int?>>() }
-    val postJobLiveData by lazy { MutableLiveData<Pair<Boolean, ToBResult>?>() }
+    val postJobLiveData by lazy { MutableLiveData<Pair<Boolean, ToBResult?>>() }
 
     //首页分页数据LiveData
     val homePositionLiveData by lazy { MutableLiveData<Pair<Boolean, PositionTabBean?>?>() }
