@@ -18,8 +18,8 @@ import java.util.Locale
 /**
  * App-wide state and small rules shared by the screens: the ToC/ToB mode, the chosen city, the
  * daily sign-in, video and walk counters, viewed jobs and the published flag (all kept in
- * PreferenceStore), settlement names, name and age checks, and the WeChat mini program and pay
- * requests.
+ * PreferenceStore), the OAID and device id for the request headers, settlement names, name and
+ * age checks, and the WeChat mini program and pay requests.
  */
 object CommonHelper {
 
@@ -117,6 +117,12 @@ object CommonHelper {
         api.registerApp(info.appid)
         api.sendReq(req)
     }
+
+    /** The OAID that the splash screen saved (key_oaid), sent as the "oaid" header. */
+    fun getOaid(): String? = PreferenceStore.getString("key_oaid", "")
+
+    /** The device id sent as the "imei" header (AppConfig.deviceId, filled at start-up). */
+    fun getDeviceId2(): String? = AppConfig.deviceId
 
     private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 
