@@ -10,46 +10,46 @@ import com.template.jzzp.ad.ADDataBean
 
 class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
     private var splashAd: SplashAD? = null
-    override fun show(activity: Activity) {
+    override fun load(activity: Activity) {
         // With a finishing activity or no container nothing is loaded and no failure is reported.
         if (activity.isFinishing) {
             return
         }
-        if (mContainer == null) {
+        if (container == null) {
             return
         }
         DebugLog.startIfValid(
-            "GdtSplashAd onLoadAd mPlaceId : $mPlaceId"
+            "GdtSplashAd onLoadAd placeId : $placeId"
         )
         // Stored before the fetch below, so the load callback can reach the instance through this
         // property.
-        splashAd = SplashAD(activity, mPlaceId,
+        splashAd = SplashAD(activity, placeId,
             object : SplashADListener {
                 override fun onADClicked() {
                     DebugLog.startIfValid("TX SplashAd onADClicked")
-                    reportClick("gdt")
+                    onAdClicked("gdt")
                 }
 
                 override fun onADDismissed() {
                     DebugLog.startIfValid("TX SplashAd onADDismissed")
-                    reportDismiss("gdt")
+                    onAdClosed("gdt")
                 }
 
                 override fun onADExposure() {
                     DebugLog.startIfValid("TX SplashAd onADExposure")
-                    reportExposure("gdt")
+                    onAdShown("gdt")
                 }
 
                 override fun onADLoaded(expireTimestamp: Long) {
                     DebugLog.startIfValid("TX SplashAd onADLoaded")
                     // fetchAdOnly only loads; the ad appears in the container only from this
                     // callback.
-                    splashAd?.showAd(mContainer)
+                    splashAd?.showAd(container)
                 }
 
                 override fun onADPresent() {
                     DebugLog.startIfValid("TX SplashAd onADPresent")
-                    reportExposure("gdt")
+                    onAdShown("gdt")
                 }
 
                 override fun onADTick(millisUntilFinished: Long) {
@@ -59,7 +59,7 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
                 override fun onNoAD(adError: AdError) {
                     DebugLog.startIfValid("TX SplashAd onNoAD : " + adError.errorMsg)
                     // Lets the base loader handle the failure when no ad is returned.
-                    onAdFailed()
+                    onLoadFailed()
                 }
             }, 3000)
         splashAd?.fetchAdOnly()

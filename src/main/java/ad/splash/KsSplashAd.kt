@@ -12,12 +12,12 @@ import com.template.jzzp.DebugLog
 import com.template.jzzp.ad.ADDataBean
 
 class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
-    override fun show(activity: Activity) {
+    override fun load(activity: Activity) {
         // With a finishing activity or no container nothing is loaded and no failure is reported.
         if (activity.isFinishing) {
             return
         }
-        if (mContainer == null) {
+        if (container == null) {
             return
         }
         loadSplashAd(activity)
@@ -31,21 +31,21 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
             KsSplashScreenAd.SplashScreenAdInteractionListener {
             override fun onAdClicked() {
                 DebugLog.startIfValid("ks onAdClicked")
-                reportClick("kuaishou")
+                onAdClicked("kuaishou")
             }
 
             override fun onAdShowEnd() {
                 DebugLog.startIfValid("ks 开屏广告显示结束")
-                reportDismiss("kuaishou")
+                onAdClosed("kuaishou")
             }
 
             override fun onAdShowError(code: Int, extra: String) {
                 DebugLog.startIfValid("ks 开屏广告显示错误 $code extra $extra")
-                onAdFailed()
+                onLoadFailed()
             }
 
             override fun onAdShowStart() {
-                reportExposure("kuaishou")
+                onAdShown("kuaishou")
             }
 
             override fun onDownloadTipsDialogCancel() {
@@ -63,40 +63,40 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
             override fun onSkippedAd() {
                 DebugLog.startIfValid("ks 用户跳过开屏广告")
                 // Skipping reports a dismissal the same way as a normal end of display.
-                reportDismiss("kuaishou")
+                onAdClosed("kuaishou")
             }
         })
         // A null view is treated as a failed show.
         if (disView == null) {
-            onAdFailed()
+            onLoadFailed()
         } else {
             // Cleared first so the ad view is the only child filling the container.
-            mContainer.removeAllViews()
+            container.removeAllViews()
             // 将返回的view添加到您放置开屏的container中
             disView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            mContainer.addView(disView)
+            container.addView(disView)
         }
     }
 
     private fun loadSplashAd(activity: Activity) {
         DebugLog.startIfValid(
-            "KSSplashAd onLoadAd mPlaceId : $mPlaceId"
+            "KSSplashAd onLoadAd placeId : $placeId"
         )
         // Throws NumberFormatException if the place id is not numeric, before any request is made.
-        val scene = KsScene.Builder(mPlaceId.toLong())
+        val scene = KsScene.Builder(placeId.toLong())
             .build()
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, object
             : KsLoadManager.SplashScreenAdListener {
             override fun onError(code: Int, msg: String) {
                 // Hidden so an empty container takes no space after a failed load.
-                mContainer.visibility = View.GONE
+                container.visibility = View.GONE
                 DebugLog.startIfValid(
                     "ks loadSplashScreenAd_onError code:$code msg:$msg"
                 )
-                onAdFailed()
+                onLoadFailed()
             }
 
             override fun onRequestResult(code: Int) {
@@ -109,12 +109,12 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
             override fun onSplashScreenAdLoad(splashAd: KsSplashScreenAd?) {
                 // Made visible before the null check, so a null ad still leaves the container
                 // shown while the failure is reported.
-                mContainer.visibility = View.VISIBLE
+                container.visibility = View.VISIBLE
                 DebugLog.startIfValid("ks onSplashScreenAdLoad")
                 if (splashAd != null) {
                     showSplashView(activity, splashAd)
                 } else {
-                    onAdFailed()
+                    onLoadFailed()
                 }
             }
         })

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.template.jzzp.ad.DefaultAdDispatcher;
 
-import adcore.AdCallback;
-import adcore.AdContainer;
+import ad.AdCallback;
+import ad.AdContainer;
 
 /**
  * Loads an ad into a container through one reused dispatcher and sets the container and optional
@@ -47,24 +47,24 @@ public class AdLoadController {
             }
 
             @Override
-            public void onShow(String event) {
-                if (callback != null) callback.onShow(event);
+            public void onAdExposure(String event) {
+                if (callback != null) callback.onAdExposure(event);
             }
 
             @Override
-            public void onClose(String event) {
-                if (callback != null) callback.onClose(event);
+            public void onAdClose(String event) {
+                if (callback != null) callback.onAdClose(event);
             }
 
             @Override
-            public void onViewReady(View view) {
+            public void onAdShow(View view) {
                 if (placeholder != null) placeholder.setVisibility(View.VISIBLE);
-                if (callback != null) callback.onViewReady(view);
+                if (callback != null) callback.onAdShow(view);
             }
 
             @Override
-            public void onClick(String event) {
-                if (callback != null) callback.onClick(event);
+            public void onAdClick(String event) {
+                if (callback != null) callback.onAdClick(event);
             }
         });
     }

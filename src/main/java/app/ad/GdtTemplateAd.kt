@@ -9,7 +9,7 @@ import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.comm.util.AdError
 import com.template.jzzp.DebugLog
 import com.template.jzzp.ad.ADDataBean
-import u0.BaseAdLoader
+import ad.BaseAdLoader
 
 /**
  * Shows one GDT express ad in the base loader's container and reports each outcome through the
@@ -17,7 +17,7 @@ import u0.BaseAdLoader
  */
 class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
     private var adView: NativeExpressADView? = null
-    override fun loadAd(activity: Activity?) {
+    override fun load(activity: Activity?) {
         // With no live activity or no container, nothing is requested and no failure is
         // dispatched.
         if (activity == null || activity.isFinishing || container == null) {
@@ -33,7 +33,7 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
             placeId,
             object : NativeExpressAD.NativeExpressADListener {
                 override fun onNoAD(adError: AdError) {
-                    dispatchFailure()
+                    onLoadFailed()
                     DebugLog.startIfValid("GDT TEMPLATE onNoAD error: " + adError.errorMsg)
                 }
 
@@ -49,7 +49,7 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
                         // Errors while attaching the view are only printed and never dispatched as
                         // a failure.
                         try {
-                            notifyExposed("gdt")
+                            onAdShown("gdt")
                             // A view can have only one parent, and addView throws if it already
                             // has one, so any previous parent is cleared first.
                             if (adView?.parent != null) {
@@ -66,28 +66,28 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
                 }
 
                 override fun onRenderSuccess(nativeExpressADView: NativeExpressADView) {
-                    notifyRenderSuccess(nativeExpressADView)
+                    onViewRendered(nativeExpressADView)
                     DebugLog.startIfValid("GDT TEMPLATE onRenderSuccess")
                 }
 
                 override fun onRenderFail(nativeExpressADView: NativeExpressADView) {
-                    dispatchFailure()
+                    onLoadFailed()
                     DebugLog.startIfValid("GDT TEMPLATE onRenderFail error: " + nativeExpressADView.ecpmLevel)
                 }
 
                 override fun onADExposure(nativeExpressADView: NativeExpressADView) {
-                    notifyExposed("gdt")
+                    onAdShown("gdt")
                     DebugLog.startIfValid("GDT TEMPLATE onADExposure")
                 }
 
                 override fun onADClicked(nativeExpressADView: NativeExpressADView) {
-                    notifyClicked("gdt")
+                    onAdClicked("gdt")
                     DebugLog.startIfValid("GDT TEMPLATE onADClicked")
                 }
 
                 // Closing empties and hides the container, so the space it took is freed.
                 override fun onADClosed(nativeExpressADView: NativeExpressADView) {
-                    notifyClosed("gdt")
+                    onAdClosed("gdt")
                     if (container != null) {
                         container!!.removeAllViews()
                         container!!.visibility = View.GONE

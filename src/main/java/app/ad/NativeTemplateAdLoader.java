@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.template.jzzp.DebugLog;
 import com.template.jzzp.ad.ADDataBean;
 
-import adcore.BaseAdLoader;
+import ad.BaseAdLoader;
 
 import java.util.List;
 

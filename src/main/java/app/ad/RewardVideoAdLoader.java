@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.template.jzzp.DebugLog;
 import com.template.jzzp.ad.ADDataBean;
 
-import adcore.BaseAdLoader;
+import ad.BaseAdLoader;
 
 /**
  * Loads a vertical reward video for placeId and shows it as soon as it is cached, reporting every

@@ -10,8 +10,8 @@ import com.template.commonlibrary.base.BaseActivity
 import com.template.jzzp.ad.DefaultAdDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ads.AdCallback
-import ads.AdContainer
+import ad.AdCallback
+import ad.AdContainer
 
 class HotSplashActivity : BaseActivity<ActivityHotSplashBinding>(ActivityHotSplashBinding::inflate) {
 
@@ -50,7 +50,7 @@ class HotSplashActivity : BaseActivity<ActivityHotSplashBinding>(ActivityHotSpla
 
             val containerParams = AdContainer.Builder()
                 .setContainer(binding.adContainer)
-                .setSource("splash")
+                .setPosition("splash")
                 .build()
 
             splashAd?.dispatch(this@HotSplashActivity, containerParams, object : AdCallback {

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.baidu.mobads.action.BaiduAction
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySplashBinding
 import com.template.commonlibrary.base.AppConfig
@@ -18,29 +18,29 @@ import com.template.commonlibrary.base.AppDataCache
 import com.template.commonlibrary.base.AppSetup
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.runDelayed
+import com.template.commonlibrary.utils.postDelayedOnLifecycle
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.jzzp.MyApplication
 import com.template.jzzp.activity.mine.MainActivity
+import com.template.jzzp.ad.DefaultAdDispatcher
 import com.template.jzzp.ad.OAIDSDKHelper
-import com.template.jzzp.ad.SplashAd
-import com.template.jzzp.view.ClickableLinkSpan
+import com.template.jzzp.view.NoUnderlineClickableSpan
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import storage.PreferenceStore
-import ads.AdConfig
-import ads.AdListener
+import app.storage.PreferenceStore
+import ad.AdCallback
+import ad.AdContainer
 import config.ConfigManager
 import permission.PermissionHelper
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
     private val viewModel: HomeViewModel by viewModels()
-    private var splashAd: SplashAd? = null
+    private var splashAd: DefaultAdDispatcher? = null
     private var resumed = false
     private var jumpDirectly = false
 
-    override fun onInitialize(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // A relaunch from the launcher onto an existing task only brings that task forward, so
         // this copy closes instead of showing the splash again.
         if ((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
@@ -58,8 +58,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         }
 
         // The function list is cached whether or not the agreement has been accepted.
-        viewModel.funcList().observe(this) {
-            AppDataCache.saveFuncList(it)
+        viewModel.getFuncLiveData().observe(this) {
+            AppDataCache.funcItems = it
         }
     }
 
@@ -90,9 +90,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     private fun loadSplash() {
         OAIDSDKHelper(OaidCallback()).getDeviceIds(this)
         if (CommonHelper.isTocMode()) {
-            viewModel.refresh()
+            viewModel.getFuncData()
         }
-        if (AppConfig.channel() == "bd") {
+        if (AppConfig.channel == "bd") {
             BaiduAction.setPrivacyStatus(1)
             BaiduAction.enableClip(true)
         }
@@ -106,12 +106,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                 // so it is cancelled if the activity is destroyed first.
                 delay(500)
                 if (splashAd == null) {
-                    splashAd = SplashAd()
+                    splashAd = DefaultAdDispatcher()
                 }
-                splashAd?.load(this@SplashActivity, AdConfig.Builder()
-                    .adContainer(binding.adContainer)
-                    .position("splash")
-                    .build(), object : AdListener {
+                splashAd?.dispatch(this@SplashActivity, AdContainer.Builder()
+                    .setContainer(binding.adContainer)
+                    .setPosition("splash")
+                    .build(), object : AdCallback {
                     // Both skip and error lead on to the main screen. Close, click, load and show
                     // only report progress.
                     override fun onAdSkip(source: String) {
@@ -122,15 +122,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
 
                     }
 
-                    override fun onAdClick(view: View) {
+                    override fun onAdClick(source: String) {
 
                     }
 
-                    override fun onAdLoaded(source: String?) {
+                    override fun onLoaded(source: String?) {
 
                     }
 
-                    override fun onAdShow(source: String) {
+                    override fun onAdShow(view: View) {
 
                     }
 
@@ -155,8 +155,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         }
         // The main screen opens after a 1000 ms delay, even when a permission request was just
         // made.
-        runDelayed(this, 1000L) {
-            MainActivity.navigator.start(this)
+        postDelayedOnLifecycle(1000L) {
+            with(MainActivity) { start() }
             finish()
         }
     }
@@ -171,19 +171,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         val ssb = SpannableStringBuilder()
         // Span offsets assume a 4-character app name, and this value is the extra length per
         // occurrence. For a 6-character name it is 2, so the user-agreement link covers 144..156.
-        val appNameLength = AppConfig.appName().length - 4
-        ssb.append("尊敬的用户，欢迎使用${AppConfig.appName()}，保护您的个人信息对我们来说至关重要，请您仔细阅读《隐私政策》。包括 \n\r我们需要收集哪些信息\n我们如何使用您的个人信息\n我们如何使用Cookie技术\n我们如何共享、转让和公开披露您的个人信息\n我们如何存储和保护您的个人信息您控制个人信息的权利\n\r您可阅读《${AppConfig.appName()}用户协议》和《${AppConfig.appName()}隐私协议》了解详细信息。如果您同意，请点击同意按钮开始使用我们的服务".trimIndent())
+        val appNameLength = AppConfig.appName.length - 4
+        ssb.append("尊敬的用户，欢迎使用${AppConfig.appName}，保护您的个人信息对我们来说至关重要，请您仔细阅读《隐私政策》。包括 \n\r我们需要收集哪些信息\n我们如何使用您的个人信息\n我们如何使用Cookie技术\n我们如何共享、转让和公开披露您的个人信息\n我们如何存储和保护您的个人信息您控制个人信息的权利\n\r您可阅读《${AppConfig.appName}用户协议》和《${AppConfig.appName}隐私协议》了解详细信息。如果您同意，请点击同意按钮开始使用我们的服务".trimIndent())
         // Each hard-coded offset counts characters in the text above. Editing that text means
         // recounting every span boundary.
-        ssb.setSpan(object : ClickableLinkSpan() {
+        ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName()}用户协议", "https://www.agreements.example/user.html")
+                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}用户协议", "https://www.agreements.example/user.html")
             }
         }, 142 + appNameLength, 152 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 142 + appNameLength, 152 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(object : ClickableLinkSpan() {
+        ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName()}隐私协议", "https://www.agreements.example/privacy.html")
+                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html")
             }
         }, 153 + appNameLength * 2, 163 + appNameLength * 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 153 + appNameLength * 2, 163 + appNameLength * 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -201,25 +201,25 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     private fun showExitDialog() {
         // The title and buttons are relabelled, and the same views are reused to turn the
         // agreement dialog into an exit prompt.
-        val appNameLength = AppConfig.appName().length - 4
+        val appNameLength = AppConfig.appName.length - 4
         binding.tvTitle.text = "温馨提示"
         binding.tvAgree.text = "同意并继续"
         binding.tvCancel.text = "退出应用"
         val ssb = SpannableStringBuilder()
-        ssb.append("进入应用前，你需先同意《${AppConfig.appName()}用户协议》和《${AppConfig.appName()}隐私协议》，否则将退出应用。".trimIndent())
+        ssb.append("进入应用前，你需先同意《${AppConfig.appName}用户协议》和《${AppConfig.appName}隐私协议》，否则将退出应用。".trimIndent())
         // "进入应用前，你需先同意" is 11 characters, so "《" sits at index 11. With a 4-character name,
         // 《name用户协议》 is 10 characters, so the span is 11..21.
-        ssb.setSpan(object : ClickableLinkSpan() {
+        ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName()}用户协议", "https://www.agreements.example/user.html")
+                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}用户协议", "https://www.agreements.example/user.html")
             }
         }, 11, 21 + appNameLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 11, 21 + appNameLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The second link starts after "和", at index 22 (plus the name growth), and runs for
         // another 10 + appNameLength characters.
-        ssb.setSpan(object : ClickableLinkSpan() {
+        ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName()}隐私协议", "https://www.agreements.example/privacy.html")
+                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html")
             }
         }, 22 + appNameLength, 32 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 22 + appNameLength, 32 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -252,20 +252,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     private fun isAgreementAccepted() = resumed && PreferenceStore.getBoolean("agree_agreement", false)
 
     private fun exitApp(view: View) {
-		a_2.a()
+        ActivityUtils.finishAllActivities()
     }
 
-    class OaidCallback : OAIDSDKHelper.Callback {
+    class OaidCallback : OAIDSDKHelper.OAIDListener {
 
         /**
          * Only a non-null OAID is stored. VAID, AAID and failures are discarded.
          */
-        override fun onSuccess(oaid: String?, vaid: String?, aaid: String?, isSupported: Boolean) {
+        override fun onIdsAvailable(oaid: String?, vaid: String?, aaid: String?, limit: Boolean) {
             oaid?.let {
                 PreferenceStore.putString("key_oaid", it)
             }
         }
 
-        override fun onFailure(code: Int, message: String?) {}
+        override fun onIdsFailed(code: Int, msg: String?) {}
     }
 }

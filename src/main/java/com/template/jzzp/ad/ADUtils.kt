@@ -5,9 +5,9 @@ import android.view.View
 import app.ad.AdLoadController
 import adloader.RewardLoadController
 import com.template.commonlibrary.base.AppConfig
-import adcore.AdCallback
-import adcore.AdContainer
-import adconfig.AdCache
+import ad.AdCallback
+import ad.AdContainer
+import adcache.AdCache
 
 object ADUtils {
     private val adLoader = AdLoadController()
@@ -22,6 +22,15 @@ object ADUtils {
             true
         }
     }
+
+    /** The earn features (tab, home entry) live on reward videos, so they follow the ad switch. */
+    val isEarnEnabled: Boolean
+        get() = isAdEnabled()
+
+    fun isEarnTabVisible(): Boolean = isEarnEnabled
+
+    /** The all-jobs tab belongs to the home tab set shown with ads on (AppDataCache.getHomeTabs). */
+    fun isAllTabVisible(): Boolean = isAdEnabled()
 
     fun isAdBlocked(): Boolean {
         return false

@@ -3,8 +3,8 @@ package com.template.jzzp.ad;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import adbase.AdCallback;
-import adbase.AdContainer;
+import ad.AdCallback;
+import ad.AdContainer;
 import adbase.AdHandler;
 import adcache.AdCache;
 

@@ -18,7 +18,7 @@ class AppUpdateDialog : BaseDialogFragment() {
     private lateinit var materialDialog:MaterialDialog
     private lateinit var progressBar:ProgressBar
 
-    override fun onCreateDialog(): Dialog {
+    override fun buildDialog(): Dialog {
         materialDialog = MaterialDialog(requireContext()).show {
             customView(R.layout.dialog_app_update, scrollable = false, noVerticalPadding = true, dialogWrapContent = true)
             cornerRadius(10f)
@@ -30,7 +30,7 @@ class AppUpdateDialog : BaseDialogFragment() {
         return materialDialog
     }
 
-    override fun initViews(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val customView = materialDialog.getCustomView()
         progressBar = customView.findViewById(R.id.pgb_update)
     }

@@ -29,7 +29,7 @@ object AppUpdateUtils {
     private var forceUpdate: Boolean = false
     private var activityRef: WeakReference<AppCompatActivity>? = null
     private val downloadDir = s_2.b()
-    private val apkPath = "${downloadDir}/${AppConfig.getApkName()}.apk"
+    private val apkPath = "${downloadDir}/${AppConfig.apkName}.apk"
 
     private fun downloadApk(
         url: String,

@@ -3,7 +3,7 @@ package com.template.jzzp.view
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 
-open class NoUnderlineClickableSpan : ClickableSpan() {
+abstract class NoUnderlineClickableSpan : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         // super applies the link colour and underline first, so turning the underline off
         // afterwards keeps the colour.

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.baidu.mobads.action.BaiduAction
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.badge.BadgeDrawable
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityMainBinding
@@ -38,7 +38,7 @@ import com.template.jzzp.fragment.ToBMsgFragment
 import com.template.jzzp.fragment.ToBPositionFragment
 import com.template.jzzp.update.AppUpdateUtils
 import com.template.jzzp.view.NavBottomView
-import preference.PreferenceStore
+import app.storage.PreferenceStore
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -53,11 +53,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     // 为 true 时显示 C 端底部导航
     private var isToBMode = CommonHelper.isTocMode()
     private var msgBadge: BadgeDrawable? = null
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         isToBMode = CommonHelper.isTocMode()
         switchNavigationBar()
-        mineViewModel.loadUserInfo()
-        mineViewModel.getUpdateLiveData().observe(this) {
+        mineViewModel.getUserInfo()
+        mineViewModel.versionUpdateLiveData.observe(this) {
             it?.let { bean ->
                 AppUpdateUtils.checkUpdate(this, bean)
             }
@@ -67,19 +67,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     private fun initToBViewModel() {
         if (!isToBMode) {
-            toBViewModel.loadCompanyInfo()
-            toBViewModel.getCompanyInfoLiveData().observe(this) {
+            toBViewModel.getCompanyInfo()
+            toBViewModel.companyInfoLiveData.observe(this) {
                 it?.let { companyInfo ->
                     UserManager.setCompanyInfo(companyInfo)
                 }
             }
 
-            toBViewModel.getVipInfoLiveData().observe(this) {
+            toBViewModel.personalVipLiveData.observe(this) {
                 it?.let { vipInfo ->
                     UserManager.setVipInfo(vipInfo)
                     if (!PreferenceStore.getBoolean("key_has_show_vip_tips_dialog") && UserManager.isVipExpired()) {
                         showVipInvalidDialog()
-                        PreferenceStore.put("key_has_show_vip_tips_dialog", true)
+                        PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", true)
                     }
 
                 }
@@ -90,11 +90,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun updateMsgBadge(unReadNum: Int) {
         if (msgBadge == null) {
             msgBadge = binding.bottomNavigationToc.getOrCreateBadge(R.id.item_tab_msg).apply {
-                backgroundColor = g_2.a(R.color.color_FF5242)
-                badgeTextColor = g_2.a(com.kwad.sdk.R.color.white)
+                backgroundColor = ColorUtils.getColor(R.color.color_FF5242)
+                badgeTextColor = ColorUtils.getColor(com.kwad.sdk.R.color.white)
                 maxCharacterCount = 3
-                verticalOffset = h_2.c(4f)
-                horizontalOffset = h_2.c(4f)
+                verticalOffset = SizeUtils.dp2px(4f)
+                horizontalOffset = SizeUtils.dp2px(4f)
                 maxNumber = 99
             }
         }
@@ -108,10 +108,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun initToBPager() {
         val fragmentList =
             arrayListOf<Fragment>(
-                ToBHomeFragment.newInstance(),
+                ToBHomeFragment.create(),
                 ToBPositionFragment.newInstance(),
-                ToBMsgFragment.newInstance(),
-                ToBMineFragment.newInstance(),
+                ToBMsgFragment.create(),
+                ToBMineFragment.create(),
             )
         binding.vpMain.isUserInputEnabled = false
         binding.vpMain.offscreenPageLimit = fragmentList.size
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 when (position) {
                     0 -> {
                         if (binding.vpMain.currentItem == 0) {
-                            (fragmentList[0] as ToBHomeFragment).refresh()
+                            (fragmentList[0] as ToBHomeFragment).onPageShown()
                         } else {
                             binding.vpMain.setCurrentItem(0, false)
                         }
@@ -151,7 +151,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
                     2 -> {
                         if (ClickFilter.isFastClick()) return
-                        PostJdChooseTypeActivity.start(this@MainActivity)
+                        with(PostJdChooseTypeActivity) { this@MainActivity.start() }
                     }
                 }
             }
@@ -251,23 +251,24 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastBackPressTime > backPressInterval) {
             // 第一次按返回键，提示用户
-            ToastUtils.w("再按一次退出应用")
+            ToastUtils.showLong("再按一次退出应用")
             lastBackPressTime = currentTime
         } else {
             // 第二次按返回键，退出应用
-            ToastUtils.l()
+            ToastUtils.cancel()
             super.onBackPressed()
         }
     }
 
-    override fun isLightStatusBar(): Boolean {
-        return true
-    }
+    override val isStatusBarEnabled = true
+
+    // MainUnReadNum events feed the message badge
+    override val shouldRegisterEvents = true
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (AppConfig.getChannel() == "bd") {
+        if (AppConfig.channel == "bd") {
             try {
                 val jsonObject = JSONObject().apply {
                     put("user_name", "190" + System.currentTimeMillis())
@@ -289,7 +290,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             if (isToBMode) {
                 msgViewModel.fetchAndSaveMessages()
             } else {
-                toBViewModel.refresh()
+                toBViewModel.getPersonalVipInfo()
             }
         }
     }
@@ -302,7 +303,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun showVipInvalidDialog() {
         val dialog = GeneralTipDialog(callback = {
             if (it) {
-                VipActivity.start(this)
+                with(VipActivity) { this@MainActivity.start() }
             } else {
                 selectTab(1)
                 EventBusHelper.postSticky2(ToBJobTab(6))
