@@ -18,7 +18,7 @@ class EarnDetailBeanJsonAdapter(
             "totalRecordNum")
 
     private val mutableListOfEarnDetailItemBeanAdapter:
-            JsonAdapter<MutableList<EarnDetailItemBean>> =
+            JsonAdapter<List<EarnDetailItemBean>> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             EarnDetailItemBean::class.java), emptySet(), "records")
 
@@ -27,7 +27,7 @@ class EarnDetailBeanJsonAdapter(
 
     override fun fromJson(reader: JsonReader): EarnDetailBean {
         reader.beginObject()
-        var records: MutableList<EarnDetailItemBean>? = null
+        var records: List<EarnDetailItemBean>? = null
         var totalPageNum: Int? = null
         var totalRecordNum: Int? = null
         while (reader.hasNext()) {

@@ -1,57 +1,56 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
-import com.squareup.moshi.s_2
-import kotlin.collections.m0_2
-import o0.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
-class HomeTabSelectBeanJsonAdapter(moshi: p_2) : f_2<HomeTabSelectBean>() {
+class HomeTabSelectBeanJsonAdapter(moshi: Moshi) : JsonAdapter<HomeTabSelectBean>() {
     /**
      * Indices match the when branches below: 0 areas, 1 isSetData, 2 settleTypes, 3 tabTypes;
      * reordering these names would misroute fields.
      */
-    private val options: JsonReader.a_2 = JsonReader.a_2.a("areas", "isSetData", "settleTypes", "tabTypes")
-    private val mutableListOfStringAdapter: f_2<List<String>> = moshi.f(
-        s_2.j(MutableList::class.java,
-        String::class.java), m0_2.e(), "areas")
-    private val nullableBooleanAdapter: f_2<Boolean?> = moshi.f(Boolean::class.javaObjectType,
-        m0_2.e(), "isSetData")
-    private val mutableListOfIntAdapter: f_2<List<Int>> = moshi.f(s_2.j(MutableList::class.java,
-        Int::class.javaObjectType), m0_2.e(), "settleTypes")
-    private val mutableListOfTabTypeAdapter: f_2<List<TabType>> = moshi.f(s_2.j(MutableList::class.java,
-        TabType::class.java), m0_2.e(), "tabTypes")
+    private val options: JsonReader.Options = JsonReader.Options.of("areas", "isSetData", "settleTypes", "tabTypes")
+    private val mutableListOfStringAdapter: JsonAdapter<MutableList<String>> = moshi.adapter(
+        Types.newParameterizedType(MutableList::class.java,
+        String::class.java), emptySet(), "areas")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+        emptySet(), "isSetData")
+    private val mutableListOfIntAdapter: JsonAdapter<MutableList<Int>> = moshi.adapter(Types.newParameterizedType(MutableList::class.java,
+        Int::class.javaObjectType), emptySet(), "settleTypes")
+    private val mutableListOfTabTypeAdapter: JsonAdapter<MutableList<TabType>> = moshi.adapter(Types.newParameterizedType(MutableList::class.java,
+        TabType::class.java), emptySet(), "tabTypes")
     override fun fromJson(reader: JsonReader): HomeTabSelectBean {
-        reader.b()
-        var areas: List<String>?  = null
+        reader.beginObject()
+        var areas: MutableList<String>?  = null
         var isSetData: Boolean? = null
         // A separate flag is needed because null is a legal parsed value here, so null alone
         // cannot tell "absent" from "explicit null".
         var isSetData_set = false
-        var settleTypes: List<Int>? = null
-        var tabTypes: List<TabType>? = null
-        while (reader.g()) {
-            when (reader.w(options)) {
+        var settleTypes: MutableList<Int>? = null
+        var tabTypes: MutableList<TabType>? = null
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a non-null list fails the parse rather than falling
                 // back to the default.
-                0 -> areas = mutableListOfStringAdapter.fromJson(reader) ?: throw c.v("areas", "areas", reader)
+                0 -> areas = mutableListOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("areas", "areas", reader)
                 1 -> {
                     // Explicit null is accepted and recorded, so it later overwrites the default.
                     isSetData = nullableBooleanAdapter.fromJson(reader)
                     isSetData_set = true
                 }
-                2 -> settleTypes = mutableListOfIntAdapter.fromJson(reader) ?: throw c.v("settleTypes", "settleTypes", reader)
-                3 -> tabTypes = mutableListOfTabTypeAdapter.fromJson(reader) ?: throw c.v("tabTypes", "tabTypes", reader)
+                2 -> settleTypes = mutableListOfIntAdapter.fromJson(reader) ?: throw Util.unexpectedNull("settleTypes", "settleTypes", reader)
+                3 -> tabTypes = mutableListOfTabTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tabTypes", "tabTypes", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // Fields absent from the JSON keep whatever HomeTabSelectBean's constructor set; only
         // parsed fields are copied in.
         return HomeTabSelectBean().apply {
@@ -76,21 +75,21 @@ class HomeTabSelectBeanJsonAdapter(moshi: p_2) : f_2<HomeTabSelectBean>() {
      * A null bean throws instead of writing JSON null; callers wanting null output must use
      * nullSafe().
      */
-    override fun toJson(writer: n_2, value_: HomeTabSelectBean?) {
+    override fun toJson(writer: JsonWriter, value_: HomeTabSelectBean?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // Every field is always written, in this fixed order, even when its value is null.
-        writer.j("areas")
+        writer.name("areas")
         mutableListOfStringAdapter.toJson(writer, value_.areas)
-        writer.j("isSetData")
+        writer.name("isSetData")
         nullableBooleanAdapter.toJson(writer, value_.isSetData)
-        writer.j("settleTypes")
+        writer.name("settleTypes")
         mutableListOfIntAdapter.toJson(writer, value_.settleTypes)
-        writer.j("tabTypes")
+        writer.name("tabTypes")
         mutableListOfTabTypeAdapter.toJson(writer, value_.tabTypes)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(${"HomeTabSelectBean"})"

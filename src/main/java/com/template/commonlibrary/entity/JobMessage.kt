@@ -1,12 +1,12 @@
 package com.template.commonlibrary.entity
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Adapter generation is off, so this class is not handled by a generated adapter like the beans
  * below.
  */
-@g_2(
+@JsonClass(
     generateAdapter = false
 )
 class JobMessage : BaseMessage() {

@@ -1,11 +1,11 @@
 package com.template.commonlibrary.entity
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Paired with LoginInfoBeanJsonAdapter, which fills these fields by property setters.
  */
-@g_2(
+@JsonClass(
     generateAdapter = true
 )
 class LoginInfoBean {

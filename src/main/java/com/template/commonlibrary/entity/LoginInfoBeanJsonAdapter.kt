@@ -1,31 +1,30 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
-import kotlin.collections.m0_2
-import o0.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class LoginInfoBeanJsonAdapter(moshi: p_2) : f_2<LoginInfoBean>() {
+class LoginInfoBeanJsonAdapter(moshi: Moshi) : JsonAdapter<LoginInfoBean>() {
     /**
      * Index 0 is token and 1 is user, matching the when branches below.
      */
-    private val options: JsonReader.a_2 = JsonReader.a_2.a("token", "user")
-    private val nullableStringAdapter: f_2<String?> = moshi.f(String::class.java, m0_2.e(), "token")
-    private val userInfoBeanAdapter: f_2<UserInfoBean> = moshi.f(UserInfoBean::class.java, m0_2.e(), "user")
+    private val options: JsonReader.Options = JsonReader.Options.of("token", "user")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "token")
+    private val userInfoBeanAdapter: JsonAdapter<UserInfoBean> = moshi.adapter(UserInfoBean::class.java, emptySet(), "user")
     override fun fromJson(reader: JsonReader): LoginInfoBean {
-        reader.b()
+        reader.beginObject()
         var token: String? = null
         // Tracks presence separately because token may legitimately parse as null.
         var token_set = false
         var user: UserInfoBean? = null
-        while (reader.g()) {
-            when (reader.w(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null is kept and later written over the "" default.
@@ -34,10 +33,10 @@ class LoginInfoBeanJsonAdapter(moshi: p_2) : f_2<LoginInfoBean>() {
                 }
                 // Null user in the JSON fails the parse; a missing user keeps the default
                 // UserInfoBean.
-                1 -> user = userInfoBeanAdapter.fromJson(reader) ?: throw c.v("user", "user", reader)
+                1 -> user = userInfoBeanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("user", "user", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // Fields not seen in the JSON keep the constructor defaults: token "" and a fresh
         // UserInfoBean.
         return LoginInfoBean().apply {
@@ -53,16 +52,16 @@ class LoginInfoBeanJsonAdapter(moshi: p_2) : f_2<LoginInfoBean>() {
     /**
      * A null bean throws; wrap with nullSafe() to emit JSON null.
      */
-    override fun toJson(writer: n_2, value_: LoginInfoBean?) {
+    override fun toJson(writer: JsonWriter, value_: LoginInfoBean?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.j("token")
+        writer.beginObject()
+        writer.name("token")
         nullableStringAdapter.toJson(writer, value_.token)
-        writer.j("user")
+        writer.name("user")
         userInfoBeanAdapter.toJson(writer, value_.user)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(${"LoginInfoBean"})"

@@ -1,11 +1,11 @@
 package com.template.commonlibrary.entity
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsed by MineImageBeanJsonAdapter; imgUrl defaults to "".
  */
-@g_2(
+@JsonClass(
     generateAdapter = true
 )
 class MineImageBean {

@@ -1,35 +1,34 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
-import kotlin.collections.m0_2
-import o0.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class MineImageBeanJsonAdapter(moshi: p_2) : f_2<MineImageBean>() {
+class MineImageBeanJsonAdapter(moshi: Moshi) : JsonAdapter<MineImageBean>() {
     /**
      * Only index 0 (imgUrl) is known; any other key takes the skip branch.
      */
-    private val options: JsonReader.a_2 = JsonReader.a_2.a("imgUrl")
-    private val stringAdapter: f_2<String> = moshi.f(String::class.java, m0_2.e(), "imgUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("imgUrl")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "imgUrl")
 
     override fun fromJson(reader: JsonReader): MineImageBean {
-        reader.b()
+        reader.beginObject()
         var imgUrl: String? = null
-        while (reader.g()) {
-            when (reader.w(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // imgUrl is non-null, so an explicit JSON null aborts the parse instead of keeping
                 // "".
-                0 -> imgUrl = stringAdapter.fromJson(reader) ?: throw c.v("imgUrl", "imgUrl", reader)
+                0 -> imgUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("imgUrl", "imgUrl", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // A missing imgUrl leaves the "" default in place.
         return MineImageBean().apply {
             if (imgUrl != null) {
@@ -41,14 +40,14 @@ class MineImageBeanJsonAdapter(moshi: p_2) : f_2<MineImageBean>() {
     /**
      * Throws on a null bean instead of writing JSON null.
      */
-    override fun toJson(writer: n_2, value_: MineImageBean?) {
+    override fun toJson(writer: JsonWriter, value_: MineImageBean?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.j("imgUrl")
+        writer.beginObject()
+        writer.name("imgUrl")
         stringAdapter.toJson(writer, value_.imgUrl)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(${"MineImageBean"})"

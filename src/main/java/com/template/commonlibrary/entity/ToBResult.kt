@@ -1,8 +1,8 @@
 package com.template.commonlibrary.entity
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.JsonClass
 
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ToBResult {
     /**
      * Starts as false, but the adapter replaces it only when "success" is present, and an explicit

@@ -1,29 +1,29 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ToBResultJsonAdapter(
-    moshi: p_2
-) : f_2<ToBResult>() {
-    private val options: JsonReader.a_2 =
-        JsonReader.a_2.a("success", "vipCheckResult")
+    moshi: Moshi
+) : JsonAdapter<ToBResult>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("success", "vipCheckResult")
 
     /**
      * A single nullable Boolean adapter, so "success": null reads as null without throwing.
      */
-    private val nullableBooleanAdapter: f_2<Boolean?> = moshi.f(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType, emptySet(), "success")
 
-    private val nullableVipCheckResultAdapter: f_2<VipCheckResult?> =
-        moshi.f( VipCheckResult::class.java, emptySet(), "vipCheckResult")
+    private val nullableVipCheckResultAdapter: JsonAdapter<VipCheckResult?> =
+        moshi.adapter( VipCheckResult::class.java, emptySet(), "vipCheckResult")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"ToBResult"})"
 
     override fun fromJson(reader: JsonReader): ToBResult {
-        reader.b()
+        reader.beginObject()
         var success: Boolean? = null
         var vipCheckResult: VipCheckResult? = null
         // The _set flags tell an absent key from an explicit null, so only keys present in the
@@ -32,8 +32,8 @@ class ToBResultJsonAdapter(
         var vipCheckResult_set = false
         // Keys are matched against options by index, so the order in options must match the branch
         // numbers below.
-        while(reader.g()){
-            when(reader.w(options)){
+        while(reader.hasNext()){
+            when(reader.selectName(options)){
                 0 -> {
                     success = nullableBooleanAdapter.fromJson(reader)
                     success_set = true
@@ -43,12 +43,12 @@ class ToBResultJsonAdapter(
                     vipCheckResult_set = true
                 }
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return ToBResult().apply {
             // When "success" is absent, the field keeps its default of false rather than becoming
             // null.
@@ -58,17 +58,17 @@ class ToBResultJsonAdapter(
     }
 
     override fun toJson(
-        writer: n_2,
+        writer: JsonWriter,
         value_: ToBResult?
     ) {
         // This adapter does not accept null; a nullable result needs the nullSafe wrapper.
         if(value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
+        writer.beginObject()
         // Both keys are always written, null values included.
-        writer.j("success")
+        writer.name("success")
         nullableBooleanAdapter.toJson(writer, value_.success)
-        writer.j("vipCheckResult")
+        writer.name("vipCheckResult")
         nullableVipCheckResultAdapter.toJson(writer, value_.vipCheckResult)
-        writer.e()
+        writer.endObject()
     }
 }

@@ -1,11 +1,11 @@
 package com.template.commonlibrary.entity
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a non-null default, so a missing key leaves 0 or an empty string.
  */
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class UpdateBean {
      /**
      * 是否检测到更新

@@ -1,36 +1,36 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import o0.c
+import com.squareup.moshi.internal.Util
 
 class UpdateBeanJsonAdapter(
-    moshi:p_2
-): f_2<UpdateBean>() {
+    moshi:Moshi
+): JsonAdapter<UpdateBean>() {
     /**
      * The option order sets the branch numbers 0 to 4 in fromJson, and here it is alphabetical,
      * not declaration order.
      */
-    private val options: JsonReader.a_2 =
-        JsonReader.a_2.a("checkState", "content", "name",
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("checkState", "content", "name",
             "url", "version")
 
     /**
      * A non-null Int adapter, shared by checkState and version.
      */
-    private val intAdapter: f_2<Int> = moshi.f(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
         emptySet(), "checkState")
 
-    private val stringAdapter: f_2<String> = moshi.f(String::class.java,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "content")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"UpdateBean"})"
 
     override fun fromJson(reader: JsonReader): UpdateBean {
-        reader.b()
+        reader.beginObject()
         var checkState: Int? = null
         var content: String? = null
         var name: String? = null
@@ -41,39 +41,39 @@ class UpdateBeanJsonAdapter(
         var name_set = false
         var url_set = false
         var version_set = false
-        while(reader.g()){
-            when(reader.w(options)){
+        while(reader.hasNext()){
+            when(reader.selectName(options)){
                 0 -> {
                     // An explicit JSON null is rejected with an exception rather than stored,
                     // because the field is non-null.
-                    checkState = intAdapter.fromJson(reader) ?: throw c.v("checkState",
+                    checkState = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("checkState",
                         "checkState", reader)
                     checkState_set = true
                 }
                 1 -> {
-                    content = stringAdapter.fromJson(reader) ?: throw c.v("content",
+                    content = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content",
                         "content", reader)
                     content_set = true
                 }
                 2 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw c.v("name", "name", reader)
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                     name_set = true
                 }
                 3 -> {
-                    url = stringAdapter.fromJson(reader) ?: throw c.v("url", "url", reader)
+                    url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                     url_set = true
                 }
                 4 -> {
-                    version = intAdapter.fromJson(reader) ?: throw c.v("version", "version", reader)
+                    version = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "version", reader)
                     version_set = true
                 }
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return UpdateBean().apply {
             // The !! cannot fail: a _set flag is true only after a non-null value has been read.
             this.checkState = if (checkState_set) checkState!! else this.checkState
@@ -88,22 +88,22 @@ class UpdateBeanJsonAdapter(
      * Fields are written in the same alphabetical order as options, with no null handling because
      * none of them can be null.
      */
-    override fun toJson(writer: n_2, value_: UpdateBean?) {
+    override fun toJson(writer: JsonWriter, value_: UpdateBean?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.j("checkState")
+        writer.beginObject()
+        writer.name("checkState")
         intAdapter.toJson(writer, value_.checkState)
-        writer.j("content")
+        writer.name("content")
         stringAdapter.toJson(writer, value_.content)
-        writer.j("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.j("url")
+        writer.name("url")
         stringAdapter.toJson(writer, value_.url)
-        writer.j("version")
+        writer.name("version")
         intAdapter.toJson(writer, value_.version)
-        writer.e()
+        writer.endObject()
     }
 
 }

@@ -1,18 +1,18 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class UserInfoBeanJsonAdapter(
-    moshi: p_2
-): f_2<UserInfoBean>() {
+    moshi: Moshi
+): JsonAdapter<UserInfoBean>() {
     /**
      * Twenty-one keys in alphabetical order; each index from 0 to 20 must match the when branch
      * that reads it. Inserting a key shifts every index after it.
      */
-    private val options: JsonReader.a_2 = JsonReader.a_2.a("authState",
+    private val options: JsonReader.Options = JsonReader.Options.of("authState",
         "birthday", "channel", "education", "graduate", "id", "loginDate",
         "mobile", "portrait", "realMobile", "school", "serialSignDay", "sex",
         "signDate", "totalSignDay", "userCoupon", "userName", "userPoint",
@@ -22,20 +22,20 @@ class UserInfoBeanJsonAdapter(
      * All string fields share this one nullable adapter. The "authState" argument is only the name
      * used in error messages.
      */
-    private val nullableStringAdapter: f_2<String?> = moshi.f(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "authState")
 
     /**
      * Shared by all four Int fields: serialSignDay, totalSignDay, userCoupon and userPoint.
      * Nullable, so a JSON null is accepted.
      */
-    private val nullableIntAdapter: f_2<Int?> = moshi.f(Int::class.javaObjectType,
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
         emptySet(), "serialSignDay")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"UserInfoBean"})"
 
     override fun fromJson(reader: JsonReader): UserInfoBean {
-        reader.b()
+        reader.beginObject()
         var authState: String? = null
         var birthday: String? = null
         var channel: String? = null
@@ -81,8 +81,8 @@ class UserInfoBeanJsonAdapter(
         var wxOpenId_set = false
         var wxUnionId_set = false
         // When a key repeats, the later value wins, because each branch simply reassigns.
-        while(reader.g()){
-            when(reader.w(options)){
+        while(reader.hasNext()){
+            when(reader.selectName(options)){
                 0 -> {
                     authState = nullableStringAdapter.fromJson(reader)
                     authState_set = true
@@ -170,12 +170,12 @@ class UserInfoBeanJsonAdapter(
                     wxUnionId_set = true
                 }
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Values are applied only after the closing brace has been read, so malformed input throws
         // before any object is built.
         return UserInfoBean().apply {
@@ -207,55 +207,55 @@ class UserInfoBeanJsonAdapter(
      * Every field is written, nulls included, in the same order as options.
      */
     override fun toJson(
-        writer: n_2,
+        writer: JsonWriter,
         value_: UserInfoBean?
     ) {
         // A null UserInfoBean is rejected here; callers needing null must use nullSafe.
         if(value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.j("authState")
+        writer.beginObject()
+        writer.name("authState")
         nullableStringAdapter.toJson(writer, value_.authState)
-        writer.j("birthday")
+        writer.name("birthday")
         nullableStringAdapter.toJson(writer, value_.birthday)
-        writer.j("channel")
+        writer.name("channel")
         nullableStringAdapter.toJson(writer, value_.channel)
-        writer.j("education")
+        writer.name("education")
         nullableStringAdapter.toJson(writer, value_.education)
-        writer.j("graduate")
+        writer.name("graduate")
         nullableStringAdapter.toJson(writer, value_.graduate)
-        writer.j("id")
+        writer.name("id")
         nullableStringAdapter.toJson(writer, value_.id)
-        writer.j("loginDate")
+        writer.name("loginDate")
         nullableStringAdapter.toJson(writer, value_.loginDate)
-        writer.j("mobile")
+        writer.name("mobile")
         nullableStringAdapter.toJson(writer, value_.mobile)
-        writer.j("portrait")
+        writer.name("portrait")
         nullableStringAdapter.toJson(writer, value_.portrait)
-        writer.j("realMobile")
+        writer.name("realMobile")
         nullableStringAdapter.toJson(writer, value_.realMobile)
-        writer.j("school")
+        writer.name("school")
         nullableStringAdapter.toJson(writer, value_.school)
-        writer.j("serialSignDay")
+        writer.name("serialSignDay")
         nullableIntAdapter.toJson(writer, value_.serialSignDay)
-        writer.j("sex")
+        writer.name("sex")
         nullableStringAdapter.toJson(writer, value_.sex)
-        writer.j("signDate")
+        writer.name("signDate")
         nullableStringAdapter.toJson(writer, value_.signDate)
-        writer.j("totalSignDay")
+        writer.name("totalSignDay")
         nullableIntAdapter.toJson(writer, value_.totalSignDay)
-        writer.j("userCoupon")
+        writer.name("userCoupon")
         nullableIntAdapter.toJson(writer, value_.userCoupon)
-        writer.j("userName")
+        writer.name("userName")
         nullableStringAdapter.toJson(writer, value_.userName)
-        writer.j("userPoint")
+        writer.name("userPoint")
         nullableIntAdapter.toJson(writer, value_.userPoint)
-        writer.j("wx")
+        writer.name("wx")
         nullableStringAdapter.toJson(writer, value_.wx)
-        writer.j("wxOpenId")
+        writer.name("wxOpenId")
         nullableStringAdapter.toJson(writer, value_.wxOpenId)
-        writer.j("wxUnionId")
+        writer.name("wxUnionId")
         nullableStringAdapter.toJson(writer, value_.wxUnionId)
-        writer.e()
+        writer.endObject()
     }
 
 }

@@ -1,43 +1,43 @@
 package com.template.commonlibrary.entity
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n_2
-import com.squareup.moshi.p_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class VipCheckResultJsonAdapter(
-    moshi: p_2
-) : f_2<VipCheckResult>() {
-    private val options: JsonReader.a_2 =
-        JsonReader.a_2.a("needPay", "needPayReason")
+    moshi: Moshi
+) : JsonAdapter<VipCheckResult>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("needPay", "needPayReason")
 
     /**
      * Nullable, so "needPay": null stays null. ToBResult.isNeedPay then treats that the same as
      * false.
      */
-    private val nullableBooleanAdapter: f_2<Boolean?> =
-        moshi.f( Boolean::class.javaObjectType,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+        moshi.adapter( Boolean::class.javaObjectType,
             emptySet(), "needPay")
 
     /**
      * needPayReason stays an Int? so that a missing or null value matches none of the reason
      * checks in ToBResult (1, 2 or 3).
      */
-    private val nullableIntAdapter: f_2<Int?> = moshi.f(
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType, emptySet(), "needPayReason")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"VipCheckResult"})"
 
     override fun fromJson(reader: JsonReader): VipCheckResult {
-        reader.b()
+        reader.beginObject()
         var needPay: Boolean? = null
         var needPayReason: Int? = null
         // The flags keep the class defaults for absent keys, while an explicit null still
         // overwrites them.
         var needPay_set = false
         var needPayReason_set = false
-        while(reader.g()){
-            when(reader.w(options)){
+        while(reader.hasNext()){
+            when(reader.selectName(options)){
                 0 -> {
                     needPay = nullableBooleanAdapter.fromJson(reader)
                     needPay_set = true
@@ -47,12 +47,12 @@ class VipCheckResultJsonAdapter(
                     needPayReason_set = true
                 }
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return VipCheckResult().apply {
             // Fields are set inside apply on a fresh instance, so no defaults are shared between
             // parses.
@@ -62,16 +62,16 @@ class VipCheckResultJsonAdapter(
     }
 
     override fun toJson(
-        writer: n_2,
+        writer: JsonWriter,
         value_: VipCheckResult?
     ) {
         // Non-null only, matching the other adapters; writing nulls goes through nullSafe.
         if(value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.j("needPay")
+        writer.beginObject()
+        writer.name("needPay")
         nullableBooleanAdapter.toJson(writer, value_.needPay)
-        writer.j("needPayReason")
+        writer.name("needPayReason")
         nullableIntAdapter.toJson(writer, value_.needPayReason)
-        writer.e()
+        writer.endObject()
     }
 }
