@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -48,8 +48,8 @@ public class NativeTemplateAdLoader extends BaseAdLoader {
             if (container.getParent() != null && container.getParent() instanceof LinearLayout) {
                 LinearLayout.LayoutParams containerParams =
                         (LinearLayout.LayoutParams) container.getLayoutParams();
-                containerParams.width = b_2.h(width);
-                containerParams.height = b_2.h(height);
+                containerParams.width = ConvertUtils.dp2px(width);
+                containerParams.height = ConvertUtils.dp2px(height);
             }
         }
         DebugLog.startIfValid("TT NewsTemplate  mWidth:" + width + ", mHeight: " + height);

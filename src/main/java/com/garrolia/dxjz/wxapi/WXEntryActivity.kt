@@ -78,7 +78,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     when(it.type) {
                         ConstantsAPI.COMMAND_SENDAUTH -> {
                             // A cancelled login only shows a toast. No WxLoginEvent is posted.
-                            ToastUtils.w("取消微信登录")
+                            ToastUtils.showLong("取消微信登录")
                         }
                         26 -> {
                             EventBusHelper.post(WxWithdrawEvent(""))
@@ -88,11 +88,11 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 else -> {
                     when(it.type) {
                         ConstantsAPI.COMMAND_SENDAUTH -> {
-                            ToastUtils.w("微信登录失败：${it.errStr}")
+                            ToastUtils.showLong("微信登录失败：${it.errStr}")
                         }
                         26 -> {
                             EventBusHelper.post(WxWithdrawEvent(""))
-                            ToastUtils.w("微信提现失败：${it.errStr}")
+                            ToastUtils.showLong("微信提现失败：${it.errStr}")
                         }
                     }
                 }

@@ -72,7 +72,7 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
                 //更新用户信息缓存
                 UserManager.updateUserInfo(userInfo)
 
-                ToastUtils.x("简历填写成功")
+                ToastUtils.showShort("简历填写成功")
                 finish()
 
             }
@@ -113,16 +113,16 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
                 binding.saveButton -> {
 
                     if (binding.etName.text.isEmpty()) {
-                        ToastUtils.x("请填写姓名")
+                        ToastUtils.showShort("请填写姓名")
                         return@setClickListeners
                     }
                     if (!CommonHelper.isValidChineseName(binding.etName.text.toString())) {
-                        ToastUtils.x("姓名格式有误，请重填")
+                        ToastUtils.showShort("姓名格式有误，请重填")
                         return@setClickListeners
                     }
 
                     if (userInfo.birthday?.isEmpty() == true) {
-                        ToastUtils.x("请选择生日")
+                        ToastUtils.showShort("请选择生日")
                         return@setClickListeners
                     }
 
@@ -134,7 +134,7 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
                     // the save.
                     val age = CommonHelper.calculateAge(birthdayStr, currentDate)
                     if( age < 16 ){
-                        ToastUtils.x("未满16周岁不能报名岗位")
+                        ToastUtils.showShort("未满16周岁不能报名岗位")
                         return@setClickListeners
                     }
 

@@ -9,8 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityJobapplyResultBinding
@@ -93,7 +93,7 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
 
     private fun loadAd() {
         val model =
-            AdContainer.Builder().setPosition("jz_result_below").setWidth(h_2.d(x_2.d()) - 20)
+            AdContainer.Builder().setPosition("jz_result_below").setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
                 .setOffset(0).setContainer(binding.adContainer).build()
         ADUtils.showAd(this, binding.adContainer, model, "") {
             binding.adContainer.removeAllViews()

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.databinding.ActivityJobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.HomeTabPageItemBean
@@ -266,7 +266,7 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
      * 展示广告样式
      */
     private fun loadAd() {
-        val adParams = u0.a_2.a_3().e("jz_job_middle").f(h_2.d(x_2.d()) - 20).d(0)
+        val adParams = u0.a_2.a_3().e("jz_job_middle").f(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20).d(0)
             .b(binding.adContainer).a()
         ADUtils.showFeedAd(this, binding.adContainer, adParams, "") { binding.adContainer.removeAllViews() }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.garrolia.dxjz.databinding.ActivityMessageBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.db.msg.MessageRecordRepository
@@ -54,7 +54,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
                 binding.titleBar.ivBack -> finish()
                 binding.sendText -> {
                     if (binding.etInput.text.toString().isEmpty()) {
-                        ToastUtils.x("请输入想说的话")
+                        ToastUtils.showShort("请输入想说的话")
                     } else {
                         sendMessage(binding.etInput.text.toString())
                     }
@@ -65,7 +65,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
 
     override fun onDestroy() {
         super.onDestroy()
-        o_2.m(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
 
     private fun setupViews() {
@@ -92,8 +92,8 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
 
         setupKeyboardListener()
 
-        o_2.c(this)
-        o_2.e(this)
+        KeyboardUtils.fixAndroidBug5497(this)
+        KeyboardUtils.fixSoftInputLeaks(this)
     }
 
     private fun setupKeyboardListener() {
@@ -167,7 +167,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             if (isTouchOutside(ev)) {
-                o_2.i(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)

@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySelfjobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
@@ -91,7 +91,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
     private fun loadJobAd() {
         val adContainer = AdContainer.Builder()
             .setPosition("jz_job_middle")
-            .setWidth(h_2.d(x_2.d()) - 20)
+            .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
             .setHeight(0)
             .setContainer(binding.adContainer)
             .build()
@@ -226,7 +226,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
                 // Only status "1" can be applied for. Any other status closes the page, and the
                 // submit button checks the same value.
                 if(job.first?.status!="1"){
-                    ToastUtils.x("岗位暂时招满，明日再来！")
+                    ToastUtils.showShort("岗位暂时招满，明日再来！")
                     finish()
                     return@observe
                 }
@@ -247,10 +247,10 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
                     return@observe
                 }
                 if (result.first) {
-                    ToastUtils.x("报名成功")
+                    ToastUtils.showShort("报名成功")
                     finish()
                 } else {
-                    ToastUtils.x("报名失败，请稍后重试")
+                    ToastUtils.showShort("报名失败，请稍后重试")
                 }
                 return@observe
             }

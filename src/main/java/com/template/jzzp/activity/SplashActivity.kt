@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.baidu.mobads.action.BaiduAction
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySplashBinding
 import com.template.commonlibrary.base.AppConfig
@@ -252,7 +252,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     private fun isAgreementAccepted() = resumed && PreferenceStore.getBoolean("agree_agreement", false)
 
     private fun exitApp(view: View) {
-		a_2.a()
+		ActivityUtils.finishAllActivities()
     }
 
     class OaidCallback : OAIDSDKHelper.Callback {

@@ -11,7 +11,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.StringUtils
 import com.garrolia.dxjz.databinding.ActivityWebViewBinding
 import com.template.commonlibrary.base.BaseActivity
 
@@ -77,7 +77,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(ActivityWebViewBind
         binding.titleBar.tvTitle.text = title
 
         // Returning here skips the settings and the load, leaving only the title bar working.
-        if (z_2.b(url)) return
+        if (StringUtils.isEmpty(url)) return
 
         if (!schemeTips.isNullOrEmpty()) {
             binding.tvTips.visibility = View.VISIBLE

@@ -2,9 +2,9 @@ package com.template.jzzp.adapter
 
 import adrequest.AdRequest
 import android.annotation.SuppressLint
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.databinding.ItemAdBinding
 import com.template.commonlibrary.base.BaseBindingItemBinder
 import com.template.commonlibrary.entity.ADItemBean
@@ -23,10 +23,10 @@ class FeedADPageAdapter : BaseBindingItemBinder<ADItemBean, ItemAdBinding>(ItemA
         // Width is the converted screen value minus 20; height 0 is passed as given for the
         // request builder to interpret.
         val request = AdRequest.Builder().setPlaceId(item.placeId)
-            .setWidth(h_2.d(x_2.d()) - 20).setHeight(0).setContainer(holder.binding.adContainer).build()
-        // If a_2.g() returns null, no ad is requested and the container stays empty after the
+            .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20).setHeight(0).setContainer(holder.binding.adContainer).build()
+        // If ActivityUtils.getTopActivity() returns null, no ad is requested and the container stays empty after the
         // reset above.
-        a_2.g()?.let { activity ->
+        ActivityUtils.getTopActivity()?.let { activity ->
             ADUtils.showFeedAd(
                 activity,
                 holder.binding.adContainer,

@@ -21,7 +21,7 @@ class HomeTabPageAdapter(
      */
     private fun scheduleAdInsert(position: Int) {
         val adId = adPlaceId ?: return
-        ThreadUtils.c().post {
+        ThreadUtils.getMainHandler().post {
             // 由 ADUtils 判断是否需要在当前位置之后插入广告
             if (ADUtils.shouldInsertAd(position, 12, data)) {
                 data.add(

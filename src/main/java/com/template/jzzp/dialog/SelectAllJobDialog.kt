@@ -73,9 +73,9 @@ class SelectAllJobDialog(
 
     private fun initAreaRecycler() {
         val flexboxLayoutManager = FlexboxLayoutManager(context).apply {
-            U(0)
-            T(4)
-            W(0)
+            setFlexDirection(0)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
         binding.jobArea.layoutManager = flexboxLayoutManager
         binding.jobArea.adapter = areaAdapter

@@ -49,9 +49,9 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
     //region 地区
     private fun setupAreaList() {
         val flexboxLayoutManager = FlexboxLayoutManager(context)
-        flexboxLayoutManager.U(0)
-        flexboxLayoutManager.T(4)
-        flexboxLayoutManager.W(0)
+        flexboxLayoutManager.setFlexDirection(0)
+        flexboxLayoutManager.setAlignItems(4)
+        flexboxLayoutManager.setJustifyContent(0)
         binding.jobArea.layoutManager = flexboxLayoutManager
         binding.jobArea.adapter = areaAdapter
         // A non-empty list from the caller is shown as is, so earlier selections reappear;

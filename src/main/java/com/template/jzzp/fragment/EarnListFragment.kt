@@ -231,7 +231,7 @@ class EarnListFragment : BaseFragment<FragmentEarnBinding>(FragmentEarnBinding::
             activity,
             adContainer,
             failPrecondition = {
-                ToastUtils.x("激励视频加载失败，请稍后重试")
+                ToastUtils.showShort("激励视频加载失败，请稍后重试")
             },
             success = {
                 // 播放完成

@@ -3,7 +3,7 @@ package com.template.jzzp.fragment
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.FragmentMineBinding
 import com.template.commonlibrary.base.BaseFragment
@@ -273,7 +273,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
     }
 
     override fun initData() {
-        binding.tvVersion.text = d_2.d()
+        binding.tvVersion.text = AppUtils.getAppVersionName()
         // Null values are ignored, so the counts keep their last shown values.
         viewModel.applyCountLiveData.observe(this) {
             if (null == it) return@observe

@@ -27,11 +27,11 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
     override fun initView() {
         initRecyclerView()
         requestData()
-        binding.refreshLayout.D { viewModelLazy.fetchAndSaveMessages() }
+        binding.refreshLayout.setOnRefreshListener { viewModelLazy.fetchAndSaveMessages() }
     }
 
     private fun initRecyclerView() {
-        binding.refreshLayout.z(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.tabList.adapter = msgPreviewAdapterLazy
         msgPreviewAdapterLazy.setOnItemClickListener { adapter, view, position ->
             if (ClickFilter.isFastClick()){
@@ -48,7 +48,7 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
         // result is a pair whose second value is the preview list; an empty list shows the no-data
         // panel and leaves the adapter's old rows unchanged.
         viewModelLazy.getMessagePreviews().observe(this, { result ->
-            binding.refreshLayout.o()
+            binding.refreshLayout.finishRefresh()
             if (result.second.isEmpty()) {
                 binding.nodataLl.visibility = (View.VISIBLE)
                 // The empty-state text depends on login state because an empty list can mean

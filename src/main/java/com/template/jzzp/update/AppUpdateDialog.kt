@@ -23,8 +23,8 @@ class AppUpdateDialog : BaseDialogFragment() {
             customView(R.layout.dialog_app_update, scrollable = false, noVerticalPadding = true, dialogWrapContent = true)
             cornerRadius(10f)
         }
-        materialDialog.a(false)
-        materialDialog.b(false)
+        materialDialog.cancelable(false)
+        materialDialog.cancelOnTouchOutside(false)
         // Consume the back key so the progress dialog stays open during the download
         materialDialog.setOnKeyListener { _, keyCode, _ -> isBackKey(keyCode) }
         return materialDialog

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.PathUtils
 import com.template.commonlibrary.base.AppConfig
 import com.template.commonlibrary.entity.UpdateBean
 import com.template.jzzp.dialog.GeneralTipDialog
@@ -28,7 +28,7 @@ import okhttp3.Response
 object AppUpdateUtils {
     private var forceUpdate: Boolean = false
     private var activityRef: WeakReference<AppCompatActivity>? = null
-    private val downloadDir = s_2.b()
+    private val downloadDir = PathUtils.getExternalAppDownloadPath()
     private val apkPath = "${downloadDir}/${AppConfig.getApkName()}.apk"
 
     private fun downloadApk(
@@ -124,7 +124,7 @@ object AppUpdateUtils {
     }
 
     private fun startDownloadApk(url: String) {
-        if (!FileUtils.b(downloadDir)) {
+        if (!FileUtils.createOrExistsDir(downloadDir)) {
             return
         }
         val activity = activityRef?.get()
@@ -142,16 +142,16 @@ object AppUpdateUtils {
             if (checkActivity(activity)) {
                 dialog.dismiss()
                 if (forceUpdate) {
-                    ToastUtils.w("更新成功")
+                    ToastUtils.showLong("更新成功")
                 }
             }
             activityRef = null
-            AppUtils.f(it)
+            AppUtils.installApp(it)
         }, {
             if (checkActivity(activity)) {
                 dialog.dismiss()
                 if (forceUpdate) {
-                    ToastUtils.w("更新失败，请重试")
+                    ToastUtils.showLong("更新失败，请重试")
                 }
             }
             activityRef = null
@@ -160,14 +160,14 @@ object AppUpdateUtils {
 
     fun checkUpdate(activity: AppCompatActivity, data: UpdateBean?, isForceUpdate: Boolean = false) {
         try {
-            val versionCode = AppUtils.b()
+            val versionCode = AppUtils.getAppVersionCode()
             if (data != null && data.url.isNotEmpty() && versionCode < data.version) {
                 activityRef = WeakReference(activity)
                 forceUpdate = isForceUpdate
                 showUpdateDialog(data)
             } else {
                 if (isForceUpdate) {
-                    ToastUtils.w("当前已是最新版本")
+                    ToastUtils.showLong("当前已是最新版本")
                 }
             }
         } catch (ignore: Exception) {

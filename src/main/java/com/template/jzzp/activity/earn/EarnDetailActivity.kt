@@ -46,20 +46,20 @@ class EarnDetailActivity : BaseActivity<ActivityEarnDetailBinding>(ActivityEarnD
         // The first load is a refresh, so the observer replaces the list and decides the empty
         // state.
         loadData(true)
-        binding.refreshLayout.D { loadData(true) }
-        binding.refreshLayout.C { loadData(false) }
+        binding.refreshLayout.setOnRefreshListener { loadData(true) }
+        binding.refreshLayout.setOnLoadMoreListener { loadData(false) }
         // first = whether this result is a refresh (replace list) or a load-more (append)
         viewModel.detailListLiveData.observe(this) { pair: Pair<Boolean, EarnDetailBean?> ->
             val isRefresh = pair.first
             // On refresh, null or empty records show the empty view; null records also leave the
             // old items in place. Load-more only appends and never touches the empty view.
             if (isRefresh) {
-                binding.refreshLayout.o()
+                binding.refreshLayout.finishRefresh()
                 binding.nodataLl.visibility =
                     if (pair.second?.records.isNullOrEmpty()) View.VISIBLE else View.GONE
                 pair.second?.records?.let { earnDetailAdapter.setList(it) }
             } else {
-                binding.refreshLayout.j()
+                binding.refreshLayout.finishLoadMore()
                 pair.second?.records?.let { earnDetailAdapter.addData(it) }
             }
         }

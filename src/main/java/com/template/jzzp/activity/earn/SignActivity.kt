@@ -8,8 +8,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySignBinding
 import com.template.commonlibrary.base.BaseActivity
@@ -129,7 +129,7 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
     private fun loadBannerAd() {
         val slotConfig = AdSlotConfig.Builder()
             .setAdCode("jz_result_below")
-            .setWidth(h_2.d(x_2.d()) - 20)
+            .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
             .setHeight(0)
             .setContainer(binding.adContainer)
             .build()
@@ -145,7 +145,7 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
             .setAdType("rewardVideo")
             .build()
         ADUtils.showRewardVideo(this, slotConfig, {
-            ToastUtils.x("激励视频加载失败，请稍后重试")
+            ToastUtils.showShort("激励视频加载失败，请稍后重试")
         }, {
             // Type 4 marks a sign after a reward video. The observer then increments the local
             // watch count.
@@ -203,7 +203,7 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
                 }
                 binding.tvSign -> {
                     if (CommonHelper.isSignedToday()) {
-                        ToastUtils.x("今日已签到，请明日再来")
+                        ToastUtils.showShort("今日已签到，请明日再来")
                         return@setClickListeners
                     }
                     UmengAnalytics.onUMClickEvent("earn", "签到page_立即签到")

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ImageUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityWalkEarnBinding
 import com.template.commonlibrary.base.BaseActivity
@@ -62,19 +62,19 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
                 ProgressMarker(
                     10000,
                     "${stepThreshold.toInt()}步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "500张"
                 ),
                 ProgressMarker(
                     20000,
                     "${midStepThreshold.toInt()}步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "1000张"
                 ),
                 ProgressMarker(
                     30000,
                     "3万步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "1万张"
                 )
             )
@@ -166,9 +166,9 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         return if (!StepCounter.isAuthorized(this)) {
             //激活步数引导蒙层
             binding.flLocationTips.visibility = View.VISIBLE
-            PermissionUtils.x(Manifest.permission.ACTIVITY_RECOGNITION).n { allGranted, granted, deniedForever, denied ->
+            PermissionUtils.permission(Manifest.permission.ACTIVITY_RECOGNITION).callback { allGranted, granted, deniedForever, denied ->
                 onLocationPermissionResult(allGranted, granted, deniedForever, denied)
-            }.z()
+            }.request()
             false
         } else {
             // This re-stores authorization on every check that passes.
@@ -187,7 +187,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
             updateWalkInfo()
         } else {
             if (deniedForever.isNotEmpty()) {
-               PermissionUtils.v()
+               PermissionUtils.launchAppDetailsSettings()
             }
         }
     }
@@ -226,7 +226,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
                     // This repeats the button-text check, because the button stays clickable even
                     // when it reads as insufficient.
                     if (currentSteps < stepThreshold) {
-                        ToastUtils.x("步数不足，无法领取")
+                        ToastUtils.showShort("步数不足，无法领取")
                         return@setClickListeners
                     }
                     UmengAnalytics

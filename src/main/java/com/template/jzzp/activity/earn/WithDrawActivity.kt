@@ -93,7 +93,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
             } else {
                 // An empty or null tier list is treated as a load failure and leaves the current
                 // list as it is.
-                ToastUtils.x("获取提现档位列表失败，请稍后重试")
+                ToastUtils.showShort("获取提现档位列表失败，请稍后重试")
             }
         }
 
@@ -113,7 +113,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
                     "mchId=" + EncodeUtils.urlEncode("YOUR_MCH_ID") + "&appId=" + EncodeUtils.urlEncode(AppConfig.wxAppId()) + "&package=" + EncodeUtils.urlEncode(it.second)
                 req.sendReq(businessView)
             } else {
-                ToastUtils.x("请将微信升级到最新版")
+                ToastUtils.showShort("请将微信升级到最新版")
             }
         }
     }
@@ -128,7 +128,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
                 // selectedId starts empty and is set only by an item tap, so submit is refused
                 // until a tier is chosen.
                 if (selectedId.isEmpty()) {
-                    ToastUtils.x("请选择提现金额")
+                    ToastUtils.showShort("请选择提现金额")
                     return@setClickListeners
                 }
 

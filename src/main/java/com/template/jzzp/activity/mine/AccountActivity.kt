@@ -72,7 +72,7 @@ class AccountActivity :
         viewModel.logoffResult.observe(this) {
             dismissProgressDialog()
             if (it == true) {
-                ToastUtils.w("注销账号成功")
+                ToastUtils.showLong("注销账号成功")
                 UserManager.logout()
                 finish()
             }

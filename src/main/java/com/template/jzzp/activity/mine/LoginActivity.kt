@@ -87,7 +87,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(ActivityLoginBinding::i
                     // Authorization is never started until the agreement checkbox is ticked; the
                     // early return skips the WeChat request entirely.
                     if (!binding.cbAgree.isChecked) {
-                        ToastUtils.w("请先勾选阅读协议")
+                        ToastUtils.showLong("请先勾选阅读协议")
                         return@setClickListeners
                     }
                     // Starts WeChat authorization; the result comes back as a WxLoginEvent

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.baidu.mobads.action.BaiduAction
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.badge.BadgeDrawable
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityMainBinding
@@ -90,11 +90,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun updateMsgBadge(unReadNum: Int) {
         if (msgBadge == null) {
             msgBadge = binding.bottomNavigationToc.getOrCreateBadge(R.id.item_tab_msg).apply {
-                backgroundColor = g_2.a(R.color.color_FF5242)
-                badgeTextColor = g_2.a(com.kwad.sdk.R.color.white)
+                backgroundColor = ColorUtils.getColor(R.color.color_FF5242)
+                badgeTextColor = ColorUtils.getColor(com.kwad.sdk.R.color.white)
                 maxCharacterCount = 3
-                verticalOffset = h_2.c(4f)
-                horizontalOffset = h_2.c(4f)
+                verticalOffset = SizeUtils.dp2px(4f)
+                horizontalOffset = SizeUtils.dp2px(4f)
                 maxNumber = 99
             }
         }
@@ -251,11 +251,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastBackPressTime > backPressInterval) {
             // 第一次按返回键，提示用户
-            ToastUtils.w("再按一次退出应用")
+            ToastUtils.showLong("再按一次退出应用")
             lastBackPressTime = currentTime
         } else {
             // 第二次按返回键，退出应用
-            ToastUtils.l()
+            ToastUtils.cancel()
             super.onBackPressed()
         }
     }
