@@ -11,9 +11,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class Luban {
@@ -78,20 +81,27 @@ public final class Luban {
         if ((predicate != null && !predicate.apply(path)) || source.length() <= ignoreKb * 1024L) return source;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decode(options);
         int longSide = Math.max(options.outWidth, options.outHeight);
         int sample = 1;
         while (longSide / sample > MAX_SIDE) sample *= 2;
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = decode(options);
         if (bitmap == null) throw new IOException("not an image: " + path);
-        File out = new File(targetDir, System.currentTimeMillis() + (int) (Math.random() * 1000) + ".jpg");
+        File out = File.createTempFile("luban_", ".jpg", new File(targetDir));
         try (OutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, os);
         } finally {
             bitmap.recycle();
         }
         return out;
+    }
+
+    // decoded from a buffered stream, which BitmapFactory reads as a stream (not by file descriptor)
+    private Bitmap decode(BitmapFactory.Options options) throws IOException {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 }
