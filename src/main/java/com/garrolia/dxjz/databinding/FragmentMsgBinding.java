@@ -30,7 +30,7 @@ public final class FragmentMsgBinding implements ViewBinding {
   public final ImageView topBgImage;
 
   @NonNull
-  public final LinearLayout nodataLayout;
+  public final LinearLayout nodataLl;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -42,12 +42,12 @@ public final class FragmentMsgBinding implements ViewBinding {
   public final TextView noDataText;
 
   private FragmentMsgBinding(@NonNull BLFrameLayout rootView, @NonNull ImageView topBgImage,
-      @NonNull LinearLayout nodataLayout, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull LinearLayout nodataLl, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull RecyclerView tabList, @NonNull TextView noDataText) {
     // bind() passes only views it has already checked for null, so every field here is non-null.
     this.rootView = rootView;
     this.topBgImage = topBgImage;
-    this.nodataLayout = nodataLayout;
+    this.nodataLl = nodataLl;
     this.refreshLayout = refreshLayout;
     this.tabList = tabList;
     this.noDataText = noDataText;
@@ -84,8 +84,8 @@ public final class FragmentMsgBinding implements ViewBinding {
       }
 
       id = R.id.nodataLl;
-      LinearLayout nodataLayout = ViewBindings.findChildViewById(rootView, id);
-      if (nodataLayout == null) {
+      LinearLayout nodataLl = ViewBindings.findChildViewById(rootView, id);
+      if (nodataLl == null) {
         break missingId;
       }
 
@@ -111,7 +111,7 @@ public final class FragmentMsgBinding implements ViewBinding {
 
       // This cast requires the root element of fragment_msg to be a BLFrameLayout; any other root
       // throws ClassCastException here.
-      return new FragmentMsgBinding((BLFrameLayout) rootView, topBgImage, nodataLayout,
+      return new FragmentMsgBinding((BLFrameLayout) rootView, topBgImage, nodataLl,
           refreshLayout, tabList, noDataText);
     }
     // Turns the id that failed into its resource name so the exception identifies which view is

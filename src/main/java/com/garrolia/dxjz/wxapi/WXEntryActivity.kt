@@ -27,7 +27,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, true)
+        wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId, true)
         try {
             // handleIntent returns false for intents that are not WeChat callbacks. onResp will
             // then never run, so the screen finishes here. If an exception is thrown, it is only
@@ -63,14 +63,14 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             // The cast matches because a COMMAND_SENDAUTH response is a
                             // SendAuth.Resp. Login subscribers receive the code.
                             val code = (it as SendAuth.Resp).code
-                            EventBusHelper.post(WxLoginEvent(code))
+                            EventBusHelper.post2(WxLoginEvent(code))
                         }
                         // withdrawal response
                         26 -> {
                             // WxWithdrawEvent is posted with an empty string on success, cancel
                             // and failure alike. Subscribers therefore always learn that the flow
                             // ended.
-                            EventBusHelper.post(WxWithdrawEvent(""))
+                            EventBusHelper.post2(WxWithdrawEvent(""))
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             ToastUtils.w("取消微信登录")
                         }
                         26 -> {
-                            EventBusHelper.post(WxWithdrawEvent(""))
+                            EventBusHelper.post2(WxWithdrawEvent(""))
                         }
                     }
                 }
@@ -91,7 +91,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             ToastUtils.w("微信登录失败：${it.errStr}")
                         }
                         26 -> {
-                            EventBusHelper.post(WxWithdrawEvent(""))
+                            EventBusHelper.post2(WxWithdrawEvent(""))
                             ToastUtils.w("微信提现失败：${it.errStr}")
                         }
                     }

@@ -33,9 +33,9 @@ open class BaseMessage {
         messageRecordEntity.userIdToB=userIdToB
         messageRecordEntity.content=content
         messageRecordEntity.type=type
-        messageRecordEntity.senderid=senderid
-        messageRecordEntity.senderPhoto=senderPhoto
-        messageRecordEntity.senderName=senderName
+        messageRecordEntity.sendId=senderid
+        messageRecordEntity.sendPhoto=senderPhoto
+        messageRecordEntity.sendName=senderName
         messageRecordEntity.timeStamp=timeStamp
         return messageRecordEntity
     }
@@ -53,9 +53,9 @@ open class BaseMessage {
             message=JobMessage()
         }
         message.userIdToB=record.userIdToB
-        message.senderid=record.senderid
-        message.senderName=record.senderName
-        message.senderPhoto=record.senderPhoto
+        message.senderid=record.sendId
+        message.senderName=record.sendName
+        message.senderPhoto=record.sendPhoto
         message.content=record.content
         message.timeStamp=record.timeStamp
 

@@ -10,5 +10,5 @@ class WordMessage : BaseMessage() {
   /**
    * Fixed to BaseMessage.word for every instance.
    */
-  override var type: String = BaseMessage.word
+  override var type: String = BaseMessage.Word
 }

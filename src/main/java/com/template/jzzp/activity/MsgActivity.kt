@@ -16,7 +16,7 @@ import com.template.commonlibrary.entity.JobMessage
 import com.template.commonlibrary.entity.WordMessage
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.ClickFilter
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.MsgViewModel
 import com.template.jzzp.adapter.msg.MsgAdapter
 
@@ -39,7 +39,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes "", and that value is still passed to loading, mark-read and
         // sent messages.
         jobId = intent.getStringExtra(KEY_DATA) ?: ""
@@ -47,12 +47,12 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
         loadData()
     }
 
-    override fun initClickListeners() {
-        super.initClickListeners()
-        setClickListeners(arrayOf(binding.titleBar.ivBack, binding.sendText)) { view ->
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSend) { view ->
             when (view) {
-                binding.titleBar.ivBack -> finish()
-                binding.sendText -> {
+                binding.llTitle.ivBack -> finish()
+                binding.tvSend -> {
                     if (binding.etInput.text.toString().isEmpty()) {
                         ToastUtils.x("请输入想说的话")
                     } else {
@@ -69,11 +69,11 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
     }
 
     private fun setupViews() {
-        binding.titleBar.tvTitle.text = intent.getStringExtra(COMPANY_NAME)
-        binding.msgList.adapter = msgAdapter
+        binding.llTitle.tvTitle.text = intent.getStringExtra(COMPANY_NAME)
+        binding.rvMsg.adapter = msgAdapter
 
         msgAdapter.setOnItemClickListener { _, _, position ->
-            if (ClickFilter.isFastClick()) {
+            if (ClickFilter.instance.isRapid(500)) {
                 return@setOnItemClickListener
             }
             // Only JobMessage entries lead anywhere. Other message types ignore taps.
@@ -84,9 +84,9 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
             // A jobFrom of "1" opens the self job detail screen. Every other value opens the
             // general one.
             if (job.jobFrom == "1") {
-                SelfJobDetailActivity.start(this, job.userIdToB)
+                with(SelfJobDetailActivity) { start(job.userIdToB) }
             } else {
-                JobDetailActivity.start(this, job.userIdToB)
+                with(JobDetailActivity) { start(job.userIdToB) }
             }
         }
 
@@ -114,7 +114,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
                 // 300 px or less is ignored, which leaves room for bars and insets.
                 if (keyboardHeight > screenHeight * 0.15) {
                     // Keyboard is shown
-                    binding.msgList.scrollToPosition(msgAdapter.itemCount - 1)
+                    binding.rvMsg.scrollToPosition(msgAdapter.itemCount - 1)
                 }
             }
         }
@@ -133,7 +133,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
 
     private fun sendMessage(content: String) {
         val msg = WordMessage().apply {
-            type = BaseMessage.word
+            type = BaseMessage.Word
             senderid = UserManager.getUser()?.id.toString()
             this.content = content
             userIdToB = jobId
@@ -141,11 +141,11 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
 
         // The record is stored before it is shown, and the list is not reloaded here, so the
         // adapter is updated by hand.
-        MessageRecordRepository.insert(msg.convert2MessageRecord(), true)
+        MessageRecordRepository.saveRecord(msg.convert2MessageRecord(), true)
         msgAdapter.addData(msg)
         binding.etInput.text?.clear()
         // The scroll runs after addData, so the last index is the new message.
-        binding.msgList.scrollToPosition(msgAdapter.itemCount - 1)
+        binding.rvMsg.scrollToPosition(msgAdapter.itemCount - 1)
     }
 
     private fun isTouchOutside(ev: MotionEvent): Boolean {

@@ -3,12 +3,11 @@ package com.template.jzzp.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.activity.viewModels
 import com.garrolia.dxjz.databinding.LayoutShowimageBinding
 import com.template.commonlibrary.base.BaseActivity
-import com.template.commonlibrary.imgloader.loadImgIntoTarget
-import com.template.commonlibrary.utils.setOnLazyClickListener
+import com.template.commonlibrary.imgloader.loadWithCallbacks
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.MineViewModel
 
 class ShowImageActivity : BaseActivity<LayoutShowimageBinding>(LayoutShowimageBinding::inflate) {
@@ -20,13 +19,13 @@ class ShowImageActivity : BaseActivity<LayoutShowimageBinding>(LayoutShowimageBi
      * The title always comes from the intent. A remote launch ignores "key_url" and asks the view
      * model for the image instead, while a local launch loads "key_url" directly.
      */
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.llTitle.tvTitle.setText(intent.getStringExtra("key_title"))
         if (intent.getBooleanExtra("key_is_remote", false)) {
-            viewModel.fetchImage(2)
+            viewModel.getImageByType(2)
         } else {
-            binding.ivShow.loadImgIntoTarget({
-                this.load(intent.getStringExtra("key_url"))
+            binding.ivShow.loadWithCallbacks({
+                this.setModel(intent.getStringExtra("key_url"))
             }) {
                 binding.ivShow.setImageDrawable(it)
             }
@@ -35,12 +34,12 @@ class ShowImageActivity : BaseActivity<LayoutShowimageBinding>(LayoutShowimageBi
 
         // A null URL closes the screen. A non-null value that does not start with "http" is
         // ignored, leaving whatever image is already shown.
-        viewModel.getImageUrl().observe(this) {
+        viewModel.kfUrlLiveData.observe(this) {
             if (it == null) {
                 finish()
             } else if (it.startsWith("http")) {
-                binding.ivShow.loadImgIntoTarget({
-                    this.load(it)
+                binding.ivShow.loadWithCallbacks({
+                    this.setModel(it)
                 }) { drawable ->
                     binding.ivShow.setImageDrawable(drawable)
                 }
@@ -48,11 +47,11 @@ class ShowImageActivity : BaseActivity<LayoutShowimageBinding>(LayoutShowimageBi
         }
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun onViewReady() {
+        super.onViewReady()
 
         binding.llTitle.ivBack.let { it ->
-            setOnLazyClickListener(arrayOf<View>(it)) { v ->
+            FormatUtils.setClickListeners(it) { v ->
                 if (v == it) {
                     finish()
                 }
@@ -61,7 +60,7 @@ class ShowImageActivity : BaseActivity<LayoutShowimageBinding>(LayoutShowimageBi
     }
 
    /**
-    * The extras written here use the same keys that initData reads, so a rename must change both
+    * The extras written here use the same keys that initView reads, so a rename must change both
     * places.
     */
    companion object Launcher{

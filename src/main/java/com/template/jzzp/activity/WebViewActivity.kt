@@ -71,10 +71,10 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(ActivityWebViewBind
         val title = intent.getStringExtra("title")
         val schemeTips = intent.getStringExtra("schemeTips")
 
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.llTitle.ivBack.setOnClickListener {
             finish()
         }
-        binding.titleBar.tvTitle.text = title
+        binding.llTitle.tvTitle.text = title
 
         // Returning here skips the settings and the load, leaving only the title bar working.
         if (z_2.b(url)) return

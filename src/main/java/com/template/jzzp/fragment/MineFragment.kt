@@ -42,13 +42,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         } else {
             UmengAnalytics.onUMClickEvent("mine", "登录")
             context?.let {
-                LoginActivity.navigator.start(it)
+                with(LoginActivity) { it.start() }
             }
         }
     }
 
     private fun refreshMineData() {
-        viewModel.loadApplyCount()
+        viewModel.getApplyCount()
     }
 
     private fun updateProfileView() {
@@ -121,11 +121,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         )
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun afterViewCreated() {
+        super.afterViewCreated()
 
         FormatUtils.setClickListeners(
-            arrayOf(
                 binding.ivTopbg,
                 binding.llAll,
                 binding.llGet,
@@ -138,8 +137,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                 binding.llVersion,
                 binding.llAccount,
                 binding.llSend,
-                binding.csLl
-            ),
+                binding.csLl,
             onItemClick = {
                 when (it) {
                     binding.ivTopbg -> {
@@ -152,7 +150,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                     // logged in.
                     binding.llAccount -> {
                         context?.let {
-                            AccountActivity.start(it)
+                            with(AccountActivity) { it.start() }
                         }
                     }
 
@@ -161,7 +159,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                     binding.llAll -> {
                         runIfLoggedIn {
                             context?.let {
-                                JobStatusActivity.navigator.start(it, -1)
+                                with(JobStatusActivity) { it.launch(-1) }
                             }
                         }
                     }
@@ -169,7 +167,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                     binding.llGet -> {
                         runIfLoggedIn {
                             context?.let {
-                                JobStatusActivity.navigator.start(it, 0)
+                                with(JobStatusActivity) { it.launch(0) }
                             }
                         }
                     }
@@ -177,7 +175,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                     binding.llSign -> {
                         runIfLoggedIn {
                             context?.let {
-                                JobStatusActivity.navigator.start(it, 1)
+                                with(JobStatusActivity) { it.launch(1) }
                             }
                         }
                     }
@@ -192,7 +190,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                         runIfLoggedIn {
                             UmengAnalytics.onUMClickEvent("mine", "简历")
                             context?.let {
-                                AddJdActivity.start(it)
+                                with(AddJdActivity) { it.start() }
                             }
                         }
                     }
@@ -203,7 +201,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                             runIfLoggedIn {
                                 UmengAnalytics.onUMClickEvent("mine", "简历")
                                 context?.let {
-                                    AddJdActivity.start(it)
+                                    with(AddJdActivity) { it.start() }
                                 }
                             }
                         }
@@ -218,12 +216,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                                 val activity = activity as? com.template.jzzp.activity.mine.MainActivity
                                 if (activity != null) {
                                     context?.let {
-                                        MainActivity.navigator.restart(it, activity, false)
+                                        with(MainActivity) { it.restart(activity, false) }
                                     }
                                 }
                             } else {
                                 context?.let {
-                                    PostJdChooseTypeActivity.navigator.start(it)
+                                    with(PostJdChooseTypeActivity) { it.start() }
                                 }
                             }
                         }
@@ -244,27 +242,25 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
 
                     binding.llSecurity -> {
                         context?.let {
-                            ShowImageActivity.navigator.start(
-                                it,
+                            with(ShowImageActivity) { it.start(
                                 "防骗指南",
                                 "https://www.jobsite.example/mp/img/fraudpreventionImage.png",
                                 false
-                            )
+                            ) }
                         }
                     }
 
                     binding.llPrivacy -> {
                         context?.let {
-                            WebViewActivity.Companion.start(
-                                it,
+                            with(WebViewActivity) { it.start(
                                 "隐私协议",
                                 "https://www.jobsite.example/dxjz-agreement.html"
-                            )
+                            ) }
                         }
                     }
 
                     binding.llVersion -> {
-                        viewModel.loadUpgradeInfo()
+                        viewModel.getUpgradeInfo()
                     }
                 }
             }
@@ -272,17 +268,17 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
 
     }
 
-    override fun initData() {
+    override fun initView() {
         binding.tvVersion.text = d_2.d()
         // Null values are ignored, so the counts keep their last shown values.
-        viewModel.applyCountLiveData.observe(this) {
+        viewModel.applyCount.observe(this) {
             if (null == it) return@observe
 
             binding.tvAll.text = it.getTotal()
             binding.tvGet.text = it.getGetNum()
             binding.tvSign.text = it.getJoinNum()
         }
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
         viewModel.userInfoLiveData.observe(this){
             // A response without a user name is not stored, so it never overwrites the cached
             // user.

@@ -34,12 +34,12 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
         binding.refreshLayout.z(false)
         binding.tabList.adapter = msgPreviewAdapterLazy
         msgPreviewAdapterLazy.setOnItemClickListener { adapter, view, position ->
-            if (ClickFilter.isFastClick()){
+            if (ClickFilter.instance.isRapid(500)){
                 return@setOnItemClickListener
             }
             val entity = adapter.data[position] as MessagePreviewEntity
-            context?.let { MsgActivity.start(it, entity.companyId, entity.companyName) }
-            UmengAnalytics.onUMClickEvent("msg", "点击消息的公司id:" + entity.companyId)
+            context?.let { MsgActivity.start(it, entity.userIdToB, entity.previewCompanyName) }
+            UmengAnalytics.onUMClickEvent("msg", "点击消息的公司id:" + entity.userIdToB)
         }
     }
 
@@ -65,18 +65,20 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
         })
     }
 
+    override fun isEventBusEnabled() = true
+
     override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun afterViewCreated() {
+        super.afterViewCreated()
         FormatUtils.setClickListeners(binding.nodataLl) { v ->
             if (v == binding.nodataLl) {
                 // Tapping the empty panel only opens the login page when logged out; logged-in
                 // users get no action.
                 if (UserManager.isLoggedIn()) return@setClickListeners
-                context?.let { LoginActivity.start(it) }  //未登录跳登录页面
+                context?.let { with(LoginActivity) { it.start() } }  //未登录跳登录页面
             }
         }
     }

@@ -9,7 +9,7 @@ import com.garrolia.dxjz.databinding.ActivityAccountBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setOnClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.MineViewModel
 import com.template.jzzp.dialog.GeneralTipDialog
 
@@ -53,7 +53,7 @@ class AccountActivity :
                 if (isToc) {
                     finish()
                 } else {
-                    MainActivity.restart(this, this, true)
+                    with(MainActivity) { restart(this@AccountActivity, true) }
                 }
             }
         }.apply {
@@ -65,12 +65,12 @@ class AccountActivity :
 
     }
 
-    override fun initData(bundle: Bundle?) {
-        binding.titleLayout.tvTitle.text = "账号管理"
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.tvTitle.text = "账号管理"
         // The progress dialog is dismissed on every result, but only an explicit true clears the
         // local user and closes the screen; false or null keeps it open.
-        viewModel.logoffResult.observe(this) {
-            dismissProgressDialog()
+        viewModel.logoff.observe(this) {
+            dismissLoading()
             if (it == true) {
                 ToastUtils.w("注销账号成功")
                 UserManager.logout()
@@ -79,15 +79,15 @@ class AccountActivity :
         }
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // One shared listener, dispatched by view identity in the when below.
-        arrayOf(binding.titleLayout.ivBack, binding.tvLogout, binding.tvLogoff).setOnClickListeners {
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.llLogout, binding.llLogoff) {
             when (it) {
-                binding.titleLayout.ivBack -> finish()
-                binding.tvLogout -> showLogoutOrLogoffDialog(true)
-                binding.tvLogoff -> showLogoutOrLogoffDialog(false)
+                binding.llTitle.ivBack -> finish()
+                binding.llLogout -> showLogoutOrLogoffDialog(true)
+                binding.llLogoff -> showLogoutOrLogoffDialog(false)
             }
         }
     }

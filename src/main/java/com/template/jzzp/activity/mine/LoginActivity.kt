@@ -28,19 +28,17 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(ActivityLoginBinding::i
         }
     }
 
-    override fun isImmersive(): Boolean {
-        return true
-    }
+    override val shouldRegisterEvents = true
 
     private val viewModel by viewModels<MineViewModel>()
 
     @SuppressLint("SetTextI18n")
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.includeTitle.tvTitle.text = "登录"
-        binding.tvUserAgreement.text = "《${AppConfig.getAppName()}服务协议》"
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.tvTitle.text = "登录"
+        binding.tvUserAgreement.text = "《${AppConfig.appName}服务协议》"
         // A null result means login failed: loading is dismissed but the screen stays open so the
         // user can retry. Only a non-null result is saved and closes the screen.
-        viewModel.getLoginResult().observe(this) {
+        viewModel.loginLiveData.observe(this) {
             dismissLoading()
             if (it == null) return@observe
             UserManager.saveLoginInfo(it)
@@ -48,26 +46,24 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(ActivityLoginBinding::i
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun onViewReady() {
+        super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf<View>(
-                binding.includeTitle.ivBack,
+            binding.llTitle.ivBack,
                 binding.tvUserAgreement,
                 binding.tvPrivacyPolicy,
-                binding.btnLogin
-            )
+                binding.llLogin
         ) {
             when (it) {
-                binding.includeTitle.ivBack -> {
+                binding.llTitle.ivBack -> {
                     finish()
                 }
 
                 binding.tvUserAgreement -> {
-                    // open is an extension on Context declared inside WebViewActivity's companion,
+                    // start is an extension on Context declared inside WebViewActivity's companion,
                     // so it is only reachable inside this scope.
                     with(WebViewActivity) {
-                        this@LoginActivity.open(
+                        this@LoginActivity.start(
                             binding.tvUserAgreement.text.toString(),
                             "https://www.vendor.example/user.html"
                         )
@@ -76,23 +72,23 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(ActivityLoginBinding::i
 
                 binding.tvPrivacyPolicy -> {
                     with(WebViewActivity) {
-                        this@LoginActivity.open(
+                        this@LoginActivity.start(
                             resources.getString(R.string.str_privacy_policy),
                             "https://www.vendor.example/agreement.html"
                         )
                     }
                 }
 
-                binding.btnLogin -> {
+                binding.llLogin -> {
                     // Authorization is never started until the agreement checkbox is ticked; the
                     // early return skips the WeChat request entirely.
-                    if (!binding.cbAgree.isChecked) {
+                    if (!binding.checkAgreement.isChecked) {
                         ToastUtils.w("请先勾选阅读协议")
                         return@setClickListeners
                     }
                     // Starts WeChat authorization; the result comes back as a WxLoginEvent
-                    val wxApi = WXAPIFactory.createWXAPI(this, AppConfig.getWxAppId(), true)
-                    wxApi.registerApp(AppConfig.getWxAppId())
+                    val wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId, true)
+                    wxApi.registerApp(AppConfig.wxAppId)
                     val req: SendAuth.Req = SendAuth.Req()
                     // snsapi_userinfo asks for user profile access, not just a silent openid;
                     // state is echoed back with the response.
@@ -113,6 +109,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(ActivityLoginBinding::i
         // WeChat hands back an authorization code; the loading indicator shown here is dismissed
         // by the login result observer, including when the result is null.
         showLoading()
-        viewModel.wxLogin(event.code)
+        viewModel.getApploginData(event.code)
     }
 }

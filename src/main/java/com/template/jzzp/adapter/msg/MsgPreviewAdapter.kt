@@ -7,7 +7,7 @@ import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ItemMsgBinding
 import com.template.commonlibrary.base.BaseBindingQuickAdapter
 import com.template.commonlibrary.db.msg.MessagePreviewEntity
-import com.template.commonlibrary.imgloader.loadImg
+import com.template.commonlibrary.imgloader.load
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -47,19 +47,19 @@ class MsgPreviewAdapter : BaseBindingQuickAdapter<MessagePreviewEntity, ItemMsgB
     }
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BindingQuickHolder, item: MessagePreviewEntity) {
-        holder.binding.nameText.text = item.name
+        holder.binding.tvName.text = item.previewCompanyName
         // A null or empty avatar falls back to the default image instead of calling the loader.
-        if (!item.avatar.isNullOrEmpty()) {
-            holder.binding.ivAvatar.loadImg { url(item.avatar) }
+        if (!item.previewPhoto.isNullOrEmpty()) {
+            holder.binding.ivAvatar.load { setModel(item.previewPhoto) }
         } else {
             holder.binding.ivAvatar.setImageResource(R.drawable.avatar_default)
         }
-        holder.binding.descText.text = item.content
-        holder.binding.timeText.text = formatMessageTime(item.time)
+        holder.binding.tvDesc.text = item.content
+        holder.binding.tvTime.text = formatMessageTime(item.timeStamp)
         // Zero or negative counts hide the badge; the text is only updated when it is shown.
-        holder.binding.viewUserStatus.visibility = if (item.unreadCount <= 0) View.GONE else View.VISIBLE
+        holder.binding.viewUserStatus.visibility = if (item.unReadNumber <= 0) View.GONE else View.VISIBLE
         if (holder.binding.viewUserStatus.visibility == View.VISIBLE) {
-            holder.binding.viewUserStatus.text = formatUnreadCount(item.unreadCount)
+            holder.binding.viewUserStatus.text = formatUnreadCount(item.unReadNumber)
         }
     }
 }

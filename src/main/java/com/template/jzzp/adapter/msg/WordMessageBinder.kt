@@ -6,7 +6,7 @@ import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ItemWordMessageBinding
 import com.template.commonlibrary.base.BaseBindingItemBinder
 import com.template.commonlibrary.entity.WordMessage
-import com.template.commonlibrary.imgloader.loadImg
+import com.template.commonlibrary.imgloader.load
 import com.template.commonlibrary.manager.UserManager
 
 /**
@@ -39,8 +39,8 @@ class WordMessageBinder : BaseBindingItemBinder<WordMessage, ItemWordMessageBind
             holder.binding.tvOtherMsg.text = item.content
             // A missing sender photo falls back to the default avatar.
             if (!item.senderPhoto.isNullOrEmpty()) {
-                holder.binding.ivOtherAvatar.loadImg {
-                    url(item.senderPhoto)
+                holder.binding.ivOtherAvatar.load {
+                    setModel(item.senderPhoto)
                 }
             } else {
                 holder.binding.ivOtherAvatar.setImageResource(R.drawable.avatar_default)
