@@ -107,7 +107,13 @@ class MsgViewModel : ViewModel() {
             it.senderid = jobId
             it.senderName = bean.company ?: ""
             it.senderPhoto = bean.portrait ?: ""
-            MessageRecordRepository.saveRecord(it.convert2MessageRecord())
+            // convert2MessageRecord carries the common fields only; the card's job fields go on by hand
+            MessageRecordRepository.saveRecord(it.convert2MessageRecord().apply {
+                if (it is JobMessage) {
+                    jobTitle = it.jobTitle; company = it.company; salary = it.salary; tagOne = it.tagOne
+                    tagTwo = it.tagTwo; tagThree = it.tagThree; jobDesc = it.jobDesc; jobFrom = it.jobFrom
+                }
+            })
         }
     }
 
