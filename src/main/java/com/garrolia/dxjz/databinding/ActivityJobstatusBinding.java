@@ -26,7 +26,7 @@ public final class ActivityJobstatusBinding implements ViewBinding {
   public final LayoutTitleBarBinding llTitle;
 
   @NonNull
-  public final LinearLayout noDataLayout;
+  public final LinearLayout nodataLl;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -35,11 +35,11 @@ public final class ActivityJobstatusBinding implements ViewBinding {
   public final RecyclerView tabList;
 
   private ActivityJobstatusBinding(@NonNull LinearLayout rootView,
-      @NonNull LayoutTitleBarBinding llTitle, @NonNull LinearLayout noDataLayout,
+      @NonNull LayoutTitleBarBinding llTitle, @NonNull LinearLayout nodataLl,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView tabList) {
     this.rootView = rootView;
     this.llTitle = llTitle;
-    this.noDataLayout = noDataLayout;
+    this.nodataLl = nodataLl;
     this.refreshLayout = refreshLayout;
     this.tabList = tabList;
   }
@@ -86,8 +86,8 @@ public final class ActivityJobstatusBinding implements ViewBinding {
       id = R.id.nodataLl;
       // The view under nodataLl must itself be a LinearLayout here, not an include with its own
       // binding.
-      LinearLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
-      if (noDataLayout == null) {
+      LinearLayout nodataLl = ViewBindings.findChildViewById(rootView, id);
+      if (nodataLl == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class ActivityJobstatusBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityJobstatusBinding((LinearLayout) rootView, binding_llTitle, noDataLayout,
+      return new ActivityJobstatusBinding((LinearLayout) rootView, binding_llTitle, nodataLl,
           refreshLayout, tabList);
     }
     // Converts the failing id to its resource name for the message.

@@ -35,19 +35,19 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
         binding.etName.setText(userInfo.userName)
 
         if (userInfo.sex == "男") {
-            binding.firstRadio.isChecked = true
+            binding.radioButton1.isChecked = true
         } else if (userInfo.sex == "女") {
-            binding.secondRadio.isChecked = true
+            binding.radioButton2.isChecked = true
         }
 
-        binding.birthText.setText(userInfo.birthday)
-        binding.educationText.setText(userInfo.education)
+        binding.tvBirth.setText(userInfo.birthday)
+        binding.tvEducation.setText(userInfo.education)
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.titleText.text = "填写简历"
-        mineViewModel.loadUserInfo()
+        binding.llTitle.tvTitle.text = "填写简历"
+        mineViewModel.getUserInfo()
         mineViewModel.userInfoLiveData.observe(this) { info ->
             if (info != null && info.userName?.isNotEmpty() == true) {
 
@@ -60,19 +60,19 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
             if (userInfo.education.isNullOrEmpty() || userInfo.education == "专科/大学") {
                 userInfo.education = "专科"
             }
-            binding.educationText.text = userInfo.education
+            binding.tvEducation.text = userInfo.education
         }
 
         // The cache is updated and the screen closed only on a true result, so a failed save
         // leaves the form open.
-        homeViewModel.submitStatusLiveData.observe(this) { isSuccess ->
+        homeViewModel.getSubmitStatusLiveData().observe(this) { isSuccess ->
             dismissLoading()
             if (isSuccess == true) {
 
                 //更新用户信息缓存
                 UserManager.updateUserInfo(userInfo)
 
-                ToastUtils.x("简历填写成功")
+                ToastUtils.showShort("简历填写成功")
                 finish()
 
             }
@@ -83,20 +83,18 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
         super.onViewReady()
 
         FormatUtils.setClickListeners(
-            arrayOf(
-                binding.titleBar.backButton, binding.birthLayout, binding.educationLayout,
-                binding.saveButton
-            )
+            binding.llTitle.ivBack, binding.llBirth, binding.llEducation,
+            binding.tvSave
         ) {
 
             when (it) {
-                binding.titleBar.backButton -> finish()
+                binding.llTitle.ivBack -> finish()
 
-                binding.birthLayout -> {
+                binding.llBirth -> {
                     showMaterialDatePicker()
                 }
 
-                binding.educationLayout -> {
+                binding.llEducation -> {
                     // The choice is written to userInfo at once but is sent only when save is
                     // pressed.
                     val selectDialog =
@@ -104,44 +102,44 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
                             userInfo.education = edu
                             userInfo.graduate = gradute
 
-                            binding.educationText.text = userInfo.education
+                            binding.tvEducation.text = userInfo.education
 
                         }
                     selectDialog.show(this.supportFragmentManager, "EducationSelectDialog")
                 }
 
-                binding.saveButton -> {
+                binding.tvSave -> {
 
                     if (binding.etName.text.isEmpty()) {
-                        ToastUtils.x("请填写姓名")
+                        ToastUtils.showShort("请填写姓名")
                         return@setClickListeners
                     }
                     if (!CommonHelper.isValidChineseName(binding.etName.text.toString())) {
-                        ToastUtils.x("姓名格式有误，请重填")
+                        ToastUtils.showShort("姓名格式有误，请重填")
                         return@setClickListeners
                     }
 
                     if (userInfo.birthday?.isEmpty() == true) {
-                        ToastUtils.x("请选择生日")
+                        ToastUtils.showShort("请选择生日")
                         return@setClickListeners
                     }
 
                     // The shown text matches userInfo.birthday because the fill and the picker
                     // callback set both together.
-                    val birthdayStr = binding.birthText.text.toString()
+                    val birthdayStr = binding.tvBirth.text.toString()
                     val currentDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                     // Both dates are passed as "yyyy-MM-dd" strings, and an age under 16 blocks
                     // the save.
                     val age = CommonHelper.calculateAge(birthdayStr, currentDate)
                     if( age < 16 ){
-                        ToastUtils.x("未满16周岁不能报名岗位")
+                        ToastUtils.showShort("未满16周岁不能报名岗位")
                         return@setClickListeners
                     }
 
 
                     // If neither radio is checked, the loaded sex is kept.
-                    if (binding.firstRadio.isChecked) userInfo.sex = "男"
-                    else if (binding.secondRadio.isChecked) userInfo.sex = "女"
+                    if (binding.radioButton1.isChecked) userInfo.sex = "男"
+                    else if (binding.radioButton2.isChecked) userInfo.sex = "女"
 
                     userInfo.userName = binding.etName.text.toString()
 
@@ -165,7 +163,7 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
 
         // Expects the text in "yyyy-MM-dd" form; "2000-05-09" becomes year 2000, month index 4
         // (Calendar months start at 0) and day 9.
-        val dates = binding.birthText.text.toString().split("-")
+        val dates = binding.tvBirth.text.toString().split("-")
         utcCalendar.set(
             dates[0].toInt(), dates[1].toInt() - 1,
             dates[2].toInt()
@@ -183,7 +181,7 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
             val formattedDate = format.format(Date(selection))
             userInfo.birthday = formattedDate
 
-            binding.birthText.text = formattedDate
+            binding.tvBirth.text = formattedDate
 
         }
 

@@ -9,8 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityJobapplyResultBinding
@@ -64,7 +64,7 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as? HomeTabPageItemBean
         item?.apply {
-            if (isSelfJob) {
+            if (isSelfJob()) {
                 with(SelfJobDetailActivity) { this@JobApplyResultActivity.start(this@apply.id) }
             } else {
                 with(JobDetailActivity) { this@JobApplyResultActivity.start(this@apply.id, false, true) }
@@ -74,16 +74,16 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rapid repeated taps are ignored, so a job is not applied for twice.
-        if (ClickFilter.isRapid()) return
+        if (ClickFilter.instance.isRapid(500)) return
         val jobItem = adapter.data[position] as HomeTabPageItemBean
         // Only the first two rows apply directly from the list; a submit tap on any other row, or
         // on a self job, opens the detail page instead.
-        if (view.id == R.id.tv_submit && !jobItem.isSelfJob && position <= 1) {
+        if (view.id == R.id.tv_submit && !jobItem.isSelfJob() && position <= 1) {
             showLoading()
             jobId = jobItem.id
             mineViewModel.applyJob(jobItem.id)
         } else {
-            if (jobItem.isSelfJob) {
+            if (jobItem.isSelfJob()) {
                 with(SelfJobDetailActivity) { this@JobApplyResultActivity.start(jobItem.id) }
             } else {
                 with(JobDetailActivity) { this@JobApplyResultActivity.start(jobItem.id, false, true) }
@@ -93,14 +93,14 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
 
     private fun loadAd() {
         val model =
-            AdContainer.Builder().setPosition("jz_result_below").setWidth(h_2.d(x_2.d()) - 20)
+            AdContainer.Builder().setPosition("jz_result_below").setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
                 .setOffset(0).setContainer(binding.adContainer).build()
         ADUtils.showAd(this, binding.adContainer, model, "") {
             binding.adContainer.removeAllViews()
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 投递成功 2001
         val code = intent.getIntExtra("key_code", -1)
         // Code 2001 returns early, so this screen gets no title, no recommendation observers and
@@ -130,7 +130,7 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
 
         homeViewModel.apply {
             // 推荐岗位
-            recommendLiveData.observe(this@JobApplyResultActivity) {
+            getRecommendLiveData().observe(this@JobApplyResultActivity) {
                 showJobs(it)
                 loadAd()
             }
@@ -142,7 +142,7 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
                 // An incomplete resume sends the user to AddJdActivity rather than to a result
                 // page.
                 if (it.second == "简历未完善") {
-                    AddJdActivity.start(this@JobApplyResultActivity)
+                    with(AddJdActivity) { this@JobApplyResultActivity.start() }
                     return@observe
                 }
                 // Each apply result opens a new instance of this screen, carrying the jobId saved
@@ -172,7 +172,7 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
         homeViewModel.getRecommendData(intent.getStringExtra("key_job_id") ?: "")
     }
 
-    private fun showJobs(list: MutableList<HomeTabPageItemBean>?) {
+    private fun showJobs(list: List<HomeTabPageItemBean>?) {
         list?.apply {
             homeTabPageAdapter.addData(this)
             addFooter()
@@ -187,9 +187,9 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
         binding.tvOne.visibility = if (homeTabPageAdapter.data.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
-        FormatUtils.setClickListeners(arrayOf(binding.llTitle.ivBack)) {
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack) {
             if (it == binding.llTitle.ivBack) {
                 finish()
             }

@@ -6,8 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import ad.AdContainer
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.garrolia.dxjz.databinding.ActivityJobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.HomeTabPageItemBean
@@ -48,7 +49,7 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
     private val earnViewModel: EarnViewModel by viewModels()
 
     @SuppressLint("SetTextI18n")
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.llTitle.tvTitle.text = "职位详情"
 
         // An empty or missing id closes the screen before any load is requested. That is why later
@@ -58,14 +59,14 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
             finish()
             return
         }
-        jobId?.let { mineViewModel.loadJobDetail(it) }
+        jobId?.let { mineViewModel.getJobDetail(it) }
 
         // The first element is the job, or null. The second decides whether a missing job should
         // refresh the job list, but only if the caller opted in through
         // key_job_is_resolve_job_not_found.
-        mineViewModel.jobDetail().observe(this) { pair ->
+        mineViewModel.jobDetailLiveData.observe(this) { pair ->
             if (pair.first == null) {
-                if (pair.second && intent.getBooleanExtra("key_job_is_resolve_job_not_found", false)) {
+                if (pair.second == true && intent.getBooleanExtra("key_job_is_resolve_job_not_found", false)) {
                     EventBusHelper.post2(JobListRefresh(""))
                 }
                 finish()
@@ -116,23 +117,23 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
             }
         }
 
-        mineViewModel.applyJobResult().observe(this) { pair ->
+        mineViewModel.applyJobLiveData.observe(this) { pair ->
             dismissLoading()
             // This exact message means the resume is incomplete. The user is sent to fill it in
             // instead of seeing the apply result.
             if (pair.second == "简历未完善") {
-                AddJdActivity.start(this)
+                with(AddJdActivity) { start() }
                 return@observe
             }
             // The task name comes from the job detail that is already loaded. It is empty if that
             // detail is absent.
-            val taskName = mineViewModel.jobDetail().value?.first?.secondTagName ?: ""
+            val taskName = mineViewModel.jobDetailLiveData.value?.first?.secondTagName ?: ""
             val reward = pair.second
-            JobApplyResultActivity.start(this, pair.first, taskName, reward, jobId ?: "")
+            with(JobApplyResultActivity) { start(pair.first, taskName, reward, jobId ?: "") }
 
         }
 
-        mineViewModel.bindMobileResult().observe(this) { mobile ->
+        mineViewModel.oneKeyLoginLiveData.observe(this) { mobile ->
             dismissLoading()
             // An empty mobile means binding did not succeed, so the apply is not submitted.
             if (mobile.isNullOrEmpty()) return@observe
@@ -144,7 +145,7 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
             submitApply()
         }
 
-        homeViewModel.updateUserInfoResult().observe(this) { success ->
+        homeViewModel.getSubmitStatusLiveData().observe(this) { success ->
             dismissLoading()
             if (!success) return@observe
             // The dialog is closed only after the server accepts the new mobile. On failure it
@@ -154,9 +155,9 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
         }
 
         // Login results from the one-key flow are bound with "-1" as the first argument.
-        oneKeyLoginMgr.setLoginCallback(this) { msg -> mineViewModel.oneKeyBindMobile("-1", msg) }
+        oneKeyLoginMgr.checkOneKeyLoginSupport(this) { msg -> mineViewModel.getOneKeyLoginPhone("-1", msg) }
 
-        earnViewModel.completeTaskResult().observe(this) {
+        earnViewModel.taskResultLiveData.observe(this) {
             // If completion fails, the progress bar is hidden. On success the job is recorded as
             // viewed, which stops startProgressIfNeeded from running the countdown again.
             if (!it.first) {
@@ -168,8 +169,8 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
 
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun onViewReady() {
+        super.onViewReady()
         // The checks run in order: login, then the name from the resume, then the real mobile.
         // Each one that fails redirects the user and stops the apply.
         FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSubmit) { v ->
@@ -179,23 +180,23 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
             }
             if (v == binding.tvSubmit) {
                 if (!UserManager.isLoggedIn()) {
-                    LoginActivity.start(this)
+                    with(LoginActivity) { start() }
                     return@setClickListeners
                 }
                 val userName = UserManager.getUser()?.userName
                 if (userName.isNullOrEmpty()) {
-                    AddJdActivity.start(this)
+                    with(AddJdActivity) { start() }
                     return@setClickListeners
                 }
                 if (isRealMobileMissing()) {
                     // When one-key binding is unavailable, or its first callback runs, the flow
                     // falls back to the manually entered mobile.
-                    if (oneKeyLoginMgr.isAvailable()) {
-                        oneKeyLoginMgr.login(this, "为方便您报名岗位，以及用人单位联系您，请先绑定手机号", {
+                    if (oneKeyLoginMgr.enabled) {
+                        oneKeyLoginMgr.startOneKeyLogin(this, "为方便您报名岗位，以及用人单位联系您，请先绑定手机号", {
                             ensureMobileBound()
                         }) { mobile ->
                             showLoading()
-                            mineViewModel.bindMobile(mobile)
+                            mineViewModel.getOneKeyLoginPhone(mobile)
                         }
                     } else {
                         ensureMobileBound()
@@ -238,7 +239,7 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
             UserManager.modifyLoginInfo {
                 UserManager.getUser()?.mobile = mobile
             }
-            homeViewModel.updateUserInfo(UserManager.getUser()!!, true)
+            homeViewModel.editJd(UserManager.getUser()!!, true)
         }
         editMobileDialog?.show(supportFragmentManager, "editDialog")
     }
@@ -266,16 +267,16 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
      * 展示广告样式
      */
     private fun loadAd() {
-        val adParams = u0.a_2.a_3().e("jz_job_middle").f(h_2.d(x_2.d()) - 20).d(0)
-            .b(binding.adContainer).a()
-        ADUtils.showFeedAd(this, binding.adContainer, adParams, "") { binding.adContainer.removeAllViews() }
+        val adParams = AdContainer.Builder().setPosition("jz_job_middle").setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20).setHeight(0)
+            .setContainer(binding.adContainer).build()
+        ADUtils.showAd(this, binding.adContainer, adParams, "") { binding.adContainer.removeAllViews() }
     }
 
     /**
      * 完成浏览岗位任务
      */
     private fun loadEarnTask() {
-        earnViewModel.completeTask(2, jobId = jobId ?: "")
+        earnViewModel.earnDoTask(2, jobId = jobId ?: "")
     }
 
     /**
@@ -316,18 +317,18 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
     override fun onDestroy() {
         super.onDestroy()
         // This releases the countdown held by the progress view once the activity is gone.
-        binding.progress.release()
+        binding.progress.cancelCountdown()
     }
 
     override fun onPause() {
         super.onPause()
         // Pause and resume keep the countdown from advancing while the screen is not in the
         // foreground.
-        binding.progress.pause()
+        binding.progress.pauseCountdown()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.progress.resume()
+        binding.progress.resumeCountdown()
     }
 }

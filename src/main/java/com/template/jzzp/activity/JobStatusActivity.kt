@@ -38,20 +38,20 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
         binding.llTitle.tvTitle.text = resolveTitle()
         binding.tabList.layoutManager = LinearLayoutManager(this)
         binding.tabList.adapter = adapter
-        binding.refreshLayout.D { it -> requestPage(true) }
-        binding.refreshLayout.C { it -> requestPage(false) }
+        binding.refreshLayout.setOnRefreshListener { requestPage(true) }
+        binding.refreshLayout.setOnLoadMoreListener { requestPage(false) }
 
-        binding.refreshLayout.a(false)
+        binding.refreshLayout.setEnableRefresh(false)
 
-        viewModel.getApplyStatusData().observe(this) { pair: Pair<Boolean, ApplyStatusPageBean?> ->
-            applyPageResult(pair)
+        viewModel.getApplyStatusLiveData().observe(this) { pair: Pair<Boolean, ApplyStatusPageBean?>? ->
+            pair?.let { applyPageResult(it) }
         }
 
         requestPage(true)
     }
 
-    override fun bindClickListeners() {
-        super.bindClickListeners()
+    override fun onViewReady() {
+        super.onViewReady()
         FormatUtils.setClickListeners(binding.llTitle.ivBack) {
             if (it == binding.llTitle.ivBack) finish()
         }
@@ -73,7 +73,7 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
     }
 
     private fun requestPage(refresh: Boolean) {
-        viewModel.loadApplyStatus(refresh, statusFilter)
+        viewModel.getApplyData(refresh, statusFilter)
     }
 
     private fun applyPageResult(pair: Pair<Boolean, ApplyStatusPageBean?>) {
@@ -82,14 +82,14 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
         // A refresh result replaces the list and updates the empty layout; a load-more result only
         // appends, so the empty layout keeps its last state.
         if (isRefresh) {
-            binding.refreshLayout.o()
+            binding.refreshLayout.finishRefresh()
             // 无数据时显示空布局
             binding.nodataLl.visibility = if (page?.records.isNullOrEmpty()) View.VISIBLE else View.GONE
             // When records is null, the previous list stays in the adapter even though the empty
             // layout is shown.
             page?.records?.let { adapter.setList(it) }
         } else {
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishLoadMore()
             // Null or missing records on a load-more leave the list unchanged.
             page?.records?.let { adapter.addData(it) }
         }

@@ -5,21 +5,21 @@ import android.content.Intent
 import android.os.Bundle
 import com.garrolia.dxjz.databinding.LayoutSelfjobapplyresultBinding
 import com.template.commonlibrary.base.BaseActivity
-import com.template.commonlibrary.imgloader.loadImgIntoTarget
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.imgloader.loadWithCallbacks
+import com.template.commonlibrary.utils.FormatUtils
 
 class SelfJobApplyResultActivity : BaseActivity<LayoutSelfjobapplyresultBinding>(LayoutSelfjobapplyresultBinding::inflate) {
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.llTitle.tvTitle.text = "报名结果"
         // Without a url extra, the image view keeps its layout default.
         intent.getStringExtra("key_url")?.let { url ->
-            binding.ivShow.loadImgIntoTarget({ load(url) }) { binding.ivShow.setImageDrawable(it) }
+            binding.ivShow.loadWithCallbacks({ setModel(url) }) { binding.ivShow.setImageDrawable(it) }
         }
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
-        setClickListeners(binding.llTitle.ivBack) {
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack) {
             if (it == binding.llTitle.ivBack) {
                 finish()
             }

@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySelfjobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
@@ -17,7 +17,7 @@ import com.template.commonlibrary.entity.HomeTabPageItemBean
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.onekeylogin.UmengOneKeyLoginMgr
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.EarnViewModel
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.commonlibrary.viewmodel.MineViewModel
@@ -54,12 +54,12 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
         // once initView has run.
         val jobId = intent.getStringExtra(KEY_JOB_ID) ?: ""
         val jobInfo = mineViewModel.jobDetailLiveData.value?.first
-        val isToBJob = jobInfo?.isToBJob == true
+        val isToBJob = jobInfo?.isToBJob() == true
         mineViewModel.applySelfJob(jobId, isToBJob)
     }
 
     private fun reportTaskReward() {
-        earnViewModel.earnDoTask(reward_type = 2, ext_data = jobId ?: "")
+        earnViewModel.earnDoTask(2, jobId = jobId ?: "")
     }
 
     /**
@@ -91,7 +91,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
     private fun loadJobAd() {
         val adContainer = AdContainer.Builder()
             .setPosition("jz_job_middle")
-            .setWidth(h_2.d(x_2.d()) - 20)
+            .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
             .setHeight(0)
             .setContainer(binding.adContainer)
             .build()
@@ -161,9 +161,9 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
      * 开始10s 进度条倒计时
      */
     private fun startProgressCountdown() {
-        // The countdown runs only when ADUtils.isAdBlocked() is true, the caller asked for the
+        // The countdown runs only when ads are enabled, the caller asked for the
         // view scene, and this job is not yet in the viewed list.
-        if (!ADUtils.isAdBlocked()) return
+        if (!ADUtils.isAdEnabled()) return
         // This defaults to false when the extra is missing, although start() defaults to true. An
         // intent built without start() never gets the countdown.
         val showScene = intent.getBooleanExtra(KEY_JOB_IS_SHOW_VIEW_SCENE, false)
@@ -200,11 +200,11 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
             }
             // A non-empty deepLink implies job is non-null, so the !! cannot throw.
             !job?.deepLink.isNullOrEmpty() -> {
-                WebViewActivity.start(this, "报名页", job!!.deepLink!!, getString(R.string.str_tips))
+                with(WebViewActivity) { start("报名页", job!!.deepLink!!, getString(R.string.str_tips)) }
             }
             // codeUrl is read from job, so a non-empty codeUrl means job is non-null.
             !codeUrl.isNullOrEmpty() -> {
-                SelfJobApplyResultActivity.start(this, job!!.codeUrl!!)
+                with(SelfJobApplyResultActivity) { start(job!!.codeUrl!!) }
             }
         }
     }
@@ -216,7 +216,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
             finish()
             return
         }
-        mineViewModel.loadJobDetail(jobId!!)
+        mineViewModel.getJobDetail(jobId!!)
 
         mineViewModel.jobDetailLiveData.observe(this) { job ->
             if (job.first == null) {
@@ -226,7 +226,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
                 // Only status "1" can be applied for. Any other status closes the page, and the
                 // submit button checks the same value.
                 if(job.first?.status!="1"){
-                    ToastUtils.x("岗位暂时招满，明日再来！")
+                    ToastUtils.showShort("岗位暂时招满，明日再来！")
                     finish()
                     return@observe
                 }
@@ -242,15 +242,15 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
             if (result.second) {
                 val job = mineViewModel.jobDetailLiveData.value?.first
                 if (job != null && !job.codeUrl.isNullOrEmpty()) {
-                    ToBApplyResultActivity.start(this, job.codeUrl ?: "")
+                    with(ToBApplyResultActivity) { start(job.codeUrl ?: "") }
                     finish()
                     return@observe
                 }
                 if (result.first) {
-                    ToastUtils.x("报名成功")
+                    ToastUtils.showShort("报名成功")
                     finish()
                 } else {
-                    ToastUtils.x("报名失败，请稍后重试")
+                    ToastUtils.showShort("报名失败，请稍后重试")
                 }
                 return@observe
             }
@@ -258,14 +258,14 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
         }
         // Fires after editJd saves the number typed in the edit dialog. On success the apply is
         // retried automatically.
-        homeViewModel.submitStatusLiveData.observe(this) { success ->
+        homeViewModel.getSubmitStatusLiveData().observe(this) { success ->
             dismissLoading()
             if (!success) return@observe
             editMobileDialog?.dismiss()
             applyForJob()
         }
         umengLoginMgr.checkOneKeyLoginSupport(this) { msg ->
-            mineViewModel.loadOneKeyLoginPhone("-1", msg)
+            mineViewModel.getOneKeyLoginPhone("-1", msg)
         }
         // An empty result just stops the loading spinner. A real number is stored on the user and
         // the apply is retried.
@@ -291,10 +291,10 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
 
     override fun onViewReady() {
         super.onViewReady()
-        arrayOf<View>(
+        FormatUtils.setClickListeners(
             binding.llTitle.ivBack,
             binding.tvSubmit
-        ).setClickListeners {
+        ) {
             when (it) {
                 binding.llTitle.ivBack -> finish()
                 binding.tvSubmit -> {
@@ -302,26 +302,26 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
                     if (status != "1") return@setClickListeners
                     // Jobs not flagged isValidLogin skip every login and phone check and go
                     // straight to the link.
-                    if(mineViewModel.jobDetailLiveData.value?.first?.isValidLogin != true){
+                    if(mineViewModel.jobDetailLiveData.value?.first?.isValidLogin() != true){
                         openJobLink()
                         return@setClickListeners
                     }
                     if (UserManager.isLoggedIn()) {
-                        if (mineViewModel.jobDetailLiveData.value?.first?.isToBJob == true) {//ToB 岗位
+                        if (mineViewModel.jobDetailLiveData.value?.first?.isToBJob() == true) {//ToB 岗位
                             // ToB jobs need a user name first. Without one the user is sent to
                             // AddJdActivity and the apply is dropped.
                             if(UserManager.getUser()?.userName.isNullOrEmpty()){
-                                AddJdActivity.start(this)
+                                with(AddJdActivity) { start() }
                                 return@setClickListeners
                             }else if (needsRealMobile()) {
-                                if (umengLoginMgr.isEnabled()) {
+                                if (umengLoginMgr.enabled) {
                                     umengLoginMgr.startOneKeyLogin(
-                                        activity = this@SelfJobDetailActivity,
-                                        title = "为方便您报名岗位，以及用人单位联系您，请先绑定手机号",
-                                        onNoChange = { continueWithMobileCheck() },
-                                        onSuccess = { phone ->
+                                        baseActivity = this@SelfJobDetailActivity,
+                                        timeout = "为方便您报名岗位，以及用人单位联系您，请先绑定手机号",
+                                        blockFail = { continueWithMobileCheck() },
+                                        blockSuccess = { phone ->
                                             showLoading()
-                                            mineViewModel.loadOneKeyLoginPhone(phone)
+                                            mineViewModel.getOneKeyLoginPhone(phone)
                                         },
                                     )
                                 } else {
@@ -333,7 +333,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
 
                         applyForJob()
                     } else {
-                        LoginActivity.start(this)
+                        with(LoginActivity) { start() }
                     }
                 }
             }

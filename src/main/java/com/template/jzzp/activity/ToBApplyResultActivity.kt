@@ -51,10 +51,8 @@ class ToBApplyResultActivity : BaseActivity<ActivityTobjobapplyResultBinding>(Ac
     override fun onViewReady() {
         super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf(
-                binding.llTitle.ivBack,
-                binding.tvSubmit
-            )
+            binding.llTitle.ivBack,
+            binding.tvSubmit
         ) {
             when (it) {
                 binding.llTitle.ivBack -> finish()
