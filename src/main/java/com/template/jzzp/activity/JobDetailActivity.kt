@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import ad.AdContainer
-import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.databinding.ActivityJobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.HomeTabPageItemBean

@@ -38,8 +38,8 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
         binding.llTitle.tvTitle.text = resolveTitle()
         binding.tabList.layoutManager = LinearLayoutManager(this)
         binding.tabList.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener { requestPage(true) }
-        binding.refreshLayout.setOnLoadMoreListener { requestPage(false) }
+        binding.refreshLayout.setOnRefreshListener { it -> requestPage(true) }
+        binding.refreshLayout.setOnLoadMoreListener { it -> requestPage(false) }
 
         binding.refreshLayout.setEnableRefresh(false)
 

@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySelfjobdetailBinding
 import com.template.commonlibrary.base.BaseActivity
