@@ -13,7 +13,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import app.storage.BoxStoreHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -44,6 +48,12 @@ abstract class DetailTestBase {
         }
     }
 
+    @Before
+    fun openStore() = BoxStoreHolder.init(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeStore() = BoxStoreHolder.getStore().close()
+
     /** Logs a new user in on the server and in UserManager; [profile] is saved on the server first. */
     fun login(profile: Map<String, Any?> = emptyMap()) {
         val data = post("union-job/login/loginIn", mapOf("code" to "detail-${System.nanoTime()}-${users.incrementAndGet()}"), "")
@@ -67,9 +77,15 @@ abstract class DetailTestBase {
     }
 
     inline fun <reified A : Activity> open(intent: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(A::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), A::class.java).apply(intent)).setup().get()
+        Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(intent)).setup().get()
 
     fun nextStarted(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (ToastUtils shows it in its own view, under android.R.id.message). */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val t = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.toString()
+            ?: t.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    }
 }
