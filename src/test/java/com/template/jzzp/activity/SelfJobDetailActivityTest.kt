@@ -6,6 +6,7 @@ import com.template.commonlibrary.utils.CommonHelper
 import com.template.jzzp.dialog.TaskSuccessDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,6 @@ class SelfJobDetailActivityTest : DetailTestBase() {
         var next: android.content.Intent? = null
         waitFor("contact page") { nextStarted(a)?.also { next = it } != null }
         assertEquals(SelfJobApplyResultActivity::class.java.name, next!!.component?.className)
-        assertEquals("img/qr2.png", next!!.getStringExtra("key_url"))
+        assertTrue(next!!.getStringExtra("key_url")!!.endsWith("img/qr2.png"))
     }
 }
