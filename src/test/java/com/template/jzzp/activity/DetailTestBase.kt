@@ -64,6 +64,8 @@ abstract class DetailTestBase {
         info.user = JsonUtils.moshi.adapter(com.template.commonlibrary.entity.UserInfoBean::class.java)
             .fromJson(post("union-job/user/userInfo", emptyMap(), token).getJSONObject("data").toString())!!
         UserManager.saveLoginInfo(info)
+        // ApiRequest keeps the first configuration of the JVM: ApiRequestTest's interceptor may be the one in use.
+        com.template.commonlibrary.http.ApiRequestTest.token = token
     }
 
     /** Runs the main looper until [cond] holds (requests run on IO threads). */
