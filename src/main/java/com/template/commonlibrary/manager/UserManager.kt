@@ -7,7 +7,7 @@ import com.template.commonlibrary.entity.UserInfoBean
 import com.template.commonlibrary.entity.VipInfo
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.utils.CommonHelper
-import storage.PreferenceStore
+import app.storage.PreferenceStore
 
 object UserManager {
 
@@ -95,7 +95,7 @@ object UserManager {
      * Clears storage and fields but posts nothing, so the LiveData keep their last values.
      */
     fun logout() {
-        CommonHelper.instance.setTocMode(true)
+        CommonHelper.setTocMode(true)
         PreferenceStore.putString("key_user_info", "")
         PreferenceStore.putString("key_vip_info", "")
         PreferenceStore.putString("key_company_info", "")
