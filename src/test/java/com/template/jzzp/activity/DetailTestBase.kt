@@ -4,11 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.template.commonlibrary.entity.LoginInfoBean
-import com.template.commonlibrary.http.ApiRequest
+import com.template.commonlibrary.http.ApiRequestTest
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.mapToRequestBody
-import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -21,10 +20,9 @@ import app.storage.BoxStoreHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.BackendServer
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Starts stubs/server, points the app's base URL at it, logs fresh users in. */
+/** Starts stubs/server, points the app's base URL at it (as ApiRequestTest does), logs fresh users in. */
 abstract class DetailTestBase {
     companion object {
         lateinit var base: String
@@ -33,13 +31,10 @@ abstract class DetailTestBase {
         @BeforeClass
         @JvmStatic
         fun server() {
-            base = BackendServer.startForTests()
-            ApiRequest.configure {
-                cacheEnabled = true
-                baseUrl = base
-                // Stands in for AuthHeaderInterceptor's accesstoken header until that joins the build.
-                interceptors.add(Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) })
-            }
+            // One configuration for the JVM (ApiRequest keeps the first): ApiRequestTest's, whose
+            // interceptor sends ApiRequestTest.token as the accesstoken header.
+            ApiRequestTest.server()
+            base = ApiRequestTest.base
         }
 
         fun post(path: String, body: Map<String, Any?>, token: String? = UserManager.getToken()): JSONObject {
@@ -64,8 +59,7 @@ abstract class DetailTestBase {
         info.user = JsonUtils.moshi.adapter(com.template.commonlibrary.entity.UserInfoBean::class.java)
             .fromJson(post("union-job/user/userInfo", emptyMap(), token).getJSONObject("data").toString())!!
         UserManager.saveLoginInfo(info)
-        // ApiRequest keeps the first configuration of the JVM: ApiRequestTest's interceptor may be the one in use.
-        com.template.commonlibrary.http.ApiRequestTest.token = token
+        ApiRequestTest.token = token
     }
 
     /** Runs the main looper until [cond] holds (requests run on IO threads). */
