@@ -57,66 +57,66 @@ class EarnListFragment : BaseFragment<FragmentEarnBinding>(FragmentEarnBinding::
         // One listener covers all eight views, and the tapped view picks the branch. Every tap
         // first goes through the login check.
         FormatUtils.setClickListeners(
-            binding.llSign.btnAction,
-            binding.llViewJob.btnAction,
-            binding.llSignContinue.btnAction,
-            binding.llWalk.btnAction,
-            binding.llVideo.btnAction,
-            binding.llCoin,
-            binding.llCoupon,
-            binding.llWithdraw
+            binding.llSign.tvAction,
+            binding.llViewJob.tvAction,
+            binding.llSignContinue.tvAction,
+            binding.llWalk.tvAction,
+            binding.llVideo.tvAction,
+            binding.tvMyCoin,
+            binding.tvCouponNum,
+            binding.tvConvertMoney
         ) { view ->
             requireLogin {
                 // Matched by view identity. A view added to the listener list without a branch
                 // here does nothing.
                 when (view) {
-                    binding.llSign.btnAction -> {
+                    binding.llSign.tvAction -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_每日签到")
 
-                        context?.let { SignActivity.start(it) }
+                        context?.let { with(SignActivity) { it.start() } }
                     }
 
-                    binding.llViewJob.btnAction -> {
+                    binding.llViewJob.tvAction -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_浏览岗位")
 
                         // 浏览岗位任务
                         (activity as? MainActivity)?.selectTab(0)
                     }
 
-                    binding.llSignContinue.btnAction -> {
+                    binding.llSignContinue.tvAction -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_连续签到")
 
-                        context?.let { SignActivity.start(it) }
+                        context?.let { with(SignActivity) { it.start() } }
                     }
 
-                    binding.llWalk.btnAction -> {
+                    binding.llWalk.tvAction -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_去走路赚钱")
 
-                        context?.let { WalkEarnActivity.start(it) }
+                        context?.let { with(WalkEarnActivity) { it.start() } }
                     }
 
-                    binding.llVideo.btnAction -> {
+                    binding.llVideo.tvAction -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_去看激励视频")
 
                         showRewardVideo()
                     }
 
-                    binding.llCoin -> {
+                    binding.tvMyCoin -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_我的金币")
 
-                        context?.let { EarnDetailActivity.start(it, "coin") }
+                        context?.let { with(EarnDetailActivity) { it.start("coin") } }
                     }
 
-                    binding.llCoupon -> {
+                    binding.tvCouponNum -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_我的提现券")
 
-                        context?.let { EarnDetailActivity.start(it, "coupon") }
+                        context?.let { with(EarnDetailActivity) { it.start("coupon") } }
                     }
 
-                    binding.llWithdraw -> {
+                    binding.tvConvertMoney -> {
                         UmengAnalytics.onUMClickEvent("earn", "赚钱page_换现金")
 
-                        context?.let { WithDrawActivity.start(it) }
+                        context?.let { with(WithDrawActivity) { it.start() } }
                     }
                 }
             }
@@ -145,43 +145,43 @@ class EarnListFragment : BaseFragment<FragmentEarnBinding>(FragmentEarnBinding::
     private fun initTaskViews() {
         // 每日签到
         binding.llSign.tvTitle.text = "每日签到"
-        binding.llSign.ivIcon.setImageResource(R.drawable.ic_sign)
+        binding.llSign.ivType.setImageResource(R.drawable.ic_sign)
         binding.llSign.ivGold.visibility = View.VISIBLE
         binding.llSign.tvGoldNum.visibility = View.VISIBLE
         binding.llSign.tvGoldNum.text = "必得1888金币"
-        binding.llSign.btnAction.text = "去签到"
+        binding.llSign.tvAction.text = "去签到"
         // Shows a placeholder count until user info arrives and showUserInfo replaces it.
-        binding.llSign.tvSubtitle.text = "已连续签到-天"
+        binding.llSign.tvDesc.text = "已连续签到-天"
 
         // 浏览岗位
         binding.llViewJob.tvTitle.text = "浏览岗位"
-        binding.llViewJob.tvSubtitle.text = "浏览岗位10秒"
-        binding.llViewJob.btnAction.text = "去浏览"
-        binding.llViewJob.ivIcon.setImageResource(R.drawable.ic_view_job)
+        binding.llViewJob.tvDesc.text = "浏览岗位10秒"
+        binding.llViewJob.tvAction.text = "去浏览"
+        binding.llViewJob.ivType.setImageResource(R.drawable.ic_view_job)
 
         // 连续签到
         binding.llSignContinue.tvTitle.text = "连续签到"
         binding.llSignContinue.ivGold.visibility = View.VISIBLE
         binding.llSignContinue.tvGoldNum.visibility = View.VISIBLE
         binding.llSignContinue.tvGoldNum.text = "必得365元"
-        binding.llSignContinue.btnAction.text = "去签到"
-        binding.llSignContinue.tvSubtitle.text = "已连续签到-天"
-        binding.llSignContinue.ivIcon.setImageResource(R.drawable.ic_sign_continue)
+        binding.llSignContinue.tvAction.text = "去签到"
+        binding.llSignContinue.tvDesc.text = "已连续签到-天"
+        binding.llSignContinue.ivType.setImageResource(R.drawable.ic_sign_continue)
 
         // 走路赚提现券
         binding.llWalk.tvTitle.text = "走路赚提现券"
         binding.llWalk.ivGold.visibility = View.VISIBLE
         binding.llWalk.tvGoldNum.visibility = View.VISIBLE
         binding.llWalk.tvGoldNum.text = "最多可领10000提现券"
-        binding.llWalk.tvSubtitle.text = "每天走两步，轻松领"
-        binding.llWalk.btnAction.text = "去走路"
-        binding.llWalk.ivIcon.setImageResource(R.drawable.ic_walk)
+        binding.llWalk.tvDesc.text = "每天走两步，轻松领"
+        binding.llWalk.tvAction.text = "去走路"
+        binding.llWalk.ivType.setImageResource(R.drawable.ic_walk)
 
         // 看视频赚金币
         binding.llVideo.tvTitle.text = "看视频赚金币"
-        binding.llVideo.tvSubtitle.text = "每次最少可得288积分"
-        binding.llVideo.btnAction.text = "去观看"
-        binding.llVideo.ivIcon.setImageResource(R.drawable.ic_video)
+        binding.llVideo.tvDesc.text = "每次最少可得288积分"
+        binding.llVideo.tvAction.text = "去观看"
+        binding.llVideo.ivType.setImageResource(R.drawable.ic_video)
     }
 
     // 已登录时执行点击事件，否则跳转登录页
@@ -190,55 +190,55 @@ class EarnListFragment : BaseFragment<FragmentEarnBinding>(FragmentEarnBinding::
             action.invoke()
         } else {
             // The action is dropped, not queued, so the user has to tap again after logging in.
-            context?.let { LoginActivity.start(it) }
+            context?.let { with(LoginActivity) { it.start() } }
         }
     }
 
     private fun loadUserInfo() {
-        mineViewModel.loadUserInfo()
+        mineViewModel.getUserInfo()
     }
 
     @SuppressLint("SetTextI18n")
     private fun showUserInfo(bean: UserInfoBean) {
-        binding.tvPoint.text = "${bean.userPoint}"
+        binding.tvCoin.text = "${bean.userPoint}"
         binding.tvCoupon.text = "${bean.userCoupon}"
 
         // Both sign cards read the same check, so their selected state and label always match. For
         // example, signed today shows "已签到" on both.
-        binding.llSign.btnAction.isSelected = CommonHelper.isSignedToday()
-        if (binding.llSign.btnAction.isSelected) {
-            binding.llSign.btnAction.text = "已签到"
+        binding.llSign.tvAction.isSelected = CommonHelper.isSignedToday()
+        if (binding.llSign.tvAction.isSelected) {
+            binding.llSign.tvAction.text = "已签到"
         } else {
-            binding.llSign.btnAction.text = "去签到"
+            binding.llSign.tvAction.text = "去签到"
         }
         // A streak of 5 shows "已连续签到5天" on both sign cards.
-        binding.llSign.tvSubtitle.text = "已连续签到${bean.serialSignDay}天"
+        binding.llSign.tvDesc.text = "已连续签到${bean.serialSignDay}天"
 
-        binding.llSignContinue.tvSubtitle.text = "已连续签到${bean.serialSignDay}天"
-        binding.llSignContinue.btnAction.isSelected = CommonHelper.isSignedToday()
-        if (binding.llSignContinue.btnAction.isSelected) {
-            binding.llSignContinue.btnAction.text = "已签到"
+        binding.llSignContinue.tvDesc.text = "已连续签到${bean.serialSignDay}天"
+        binding.llSignContinue.tvAction.isSelected = CommonHelper.isSignedToday()
+        if (binding.llSignContinue.tvAction.isSelected) {
+            binding.llSignContinue.tvAction.text = "已签到"
         } else {
-            binding.llSignContinue.btnAction.text = "去签到"
+            binding.llSignContinue.tvAction.text = "去签到"
         }
     }
 
     // 播放视频
     private fun showRewardVideo() {
-        val adContainer = AdContainer.Builder().setAdType("rewardVideo").setAdPosition("rewardVideo").build()
+        val adContainer = AdContainer.Builder().setAdType("rewardVideo").setPosition("rewardVideo").build()
 
         ADUtils.showRewardAd(
             activity,
             adContainer,
-            failPrecondition = {
-                ToastUtils.x("激励视频加载失败，请稍后重试")
+            onError = {
+                ToastUtils.showShort("激励视频加载失败，请稍后重试")
             },
-            success = {
+            onRewardEnd = {
                 // 播放完成
                 needShowAgainDialog = true
                 earnViewModel.earnDoTask(4)
             },
-            fail = {
+            onDismiss = {
 
             })
     }

@@ -35,31 +35,31 @@ class EarnDetailActivity : BaseActivity<ActivityEarnDetailBinding>(ActivityEarnD
     private fun setupView() {
         if (intent.getStringExtra("type") == "coin") {
             isCoin = true
-            binding.titleBar.tvTitle.text = "金币明细"
+            binding.llTitle.tvTitle.text = "金币明细"
         } else {
             isCoin = false
-            binding.titleBar.tvTitle.text = "提现券明细"
+            binding.llTitle.tvTitle.text = "提现券明细"
         }
         // Created after isCoin is set, because the adapter's mode is fixed at construction.
         earnDetailAdapter = EarnDetailAdapter(isCoin)
-        binding.recyclerView.adapter = earnDetailAdapter
+        binding.rvList.adapter = earnDetailAdapter
         // The first load is a refresh, so the observer replaces the list and decides the empty
         // state.
         loadData(true)
-        binding.refreshLayout.D { loadData(true) }
-        binding.refreshLayout.C { loadData(false) }
+        binding.refreshLayout.setOnRefreshListener { loadData(true) }
+        binding.refreshLayout.setOnLoadMoreListener { loadData(false) }
         // first = whether this result is a refresh (replace list) or a load-more (append)
         viewModel.detailListLiveData.observe(this) { pair: Pair<Boolean, EarnDetailBean?> ->
             val isRefresh = pair.first
             // On refresh, null or empty records show the empty view; null records also leave the
             // old items in place. Load-more only appends and never touches the empty view.
             if (isRefresh) {
-                binding.refreshLayout.o()
+                binding.refreshLayout.finishRefresh()
                 binding.nodataLl.visibility =
                     if (pair.second?.records.isNullOrEmpty()) View.VISIBLE else View.GONE
                 pair.second?.records?.let { earnDetailAdapter.setList(it) }
             } else {
-                binding.refreshLayout.j()
+                binding.refreshLayout.finishLoadMore()
                 pair.second?.records?.let { earnDetailAdapter.addData(it) }
             }
         }
@@ -71,12 +71,10 @@ class EarnDetailActivity : BaseActivity<ActivityEarnDetailBinding>(ActivityEarnD
     override fun onViewReady() {
         super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf(
-                binding.titleBar.ivBack
-            )
+            binding.llTitle.ivBack
         ) {
             when (it) {
-                binding.titleBar.ivBack -> finish()
+                binding.llTitle.ivBack -> finish()
             }
         }
     }

@@ -1,22 +1,23 @@
 package com.template.jzzp.activity.earn
 
-import adconfig.AdSlotConfig
+import ad.AdContainer
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySignBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.utils.UmengAnalytics
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.EarnViewModel
 import com.template.jzzp.ad.ADUtils
 import com.template.jzzp.dialog.SignFailDialog
@@ -56,19 +57,19 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
 
         binding.tvGoldNum.text = "1888"
         val signedToday = CommonHelper.isSignedToday()
-        binding.item1.tvGold.text="1888"
+        binding.item1.tvGoldNum.text="1888"
         binding.item1.tvDay.text="今天"
-        binding.item2.tvGold.text="1888"
+        binding.item2.tvGoldNum.text="1888"
         binding.item2.tvDay.text="明天"
-        binding.item3.tvGold.text="1888"
+        binding.item3.tvGoldNum.text="1888"
         binding.item3.tvDay.text="后天"
-        binding.item4.tvGold.text="1888"
+        binding.item4.tvGoldNum.text="1888"
         binding.item4.tvDay.text=formatDayLabel(4, signedToday)
-        binding.item5.tvGold.text="1888"
+        binding.item5.tvGoldNum.text="1888"
         binding.item5.tvDay.text=formatDayLabel(5, signedToday)
-        binding.item6.tvGold.text="1888"
+        binding.item6.tvGoldNum.text="1888"
         binding.item6.tvDay.text=formatDayLabel(6, signedToday)
-        binding.item7.tvGold.text="1888"
+        binding.item7.tvGoldNum.text="1888"
         binding.item7.tvDay.text=formatDayLabel(7, signedToday)
         setSignedState(CommonHelper.isSignedToday())
     }
@@ -78,12 +79,12 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
      */
     @SuppressLint("SetTextI18n")
     private fun setSignedState(signed: Boolean) {
-        binding.item1.tvGold.isSelected = signed
+        binding.item1.tvGoldNum.isSelected = signed
         binding.item1.tvDay.isSelected = signed
         if (signed) {
-            binding.item1.ivGift.setImageResource(R.drawable.ic_sign_gold)
+            binding.item1.ivGold.setImageResource(R.drawable.ic_sign_gold)
         } else {
-            binding.item1.ivGift.setImageResource(R.drawable.ic_gift)
+            binding.item1.ivGold.setImageResource(R.drawable.ic_gift)
         }
         binding.tvHasSign.text = "已连续签到${signDays}天"
     }
@@ -92,7 +93,7 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
         binding.llTitle.tvTitle.text = "签到"
         binding.llTitle.tvTitle.setTextColor(resources.getColor(com.kwad.sdk.R.color.white))
         binding.llTitle.ivBack.setColorFilter(resources.getColor(com.kwad.sdk.R.color.white))
-        binding.llTitle.root.setBackgroundColor(resources.getColor(R.color.color_0287FF))
+        binding.llTitle.root.setBackgroundColor(Color.parseColor("#0287FF"))
         loadBannerAd()
         bindSignData()
     }
@@ -127,29 +128,29 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
 
     //广告 Banner广告
     private fun loadBannerAd() {
-        val slotConfig = AdSlotConfig.Builder()
-            .setAdCode("jz_result_below")
-            .setWidth(h_2.d(x_2.d()) - 20)
+        val slotConfig = AdContainer.Builder()
+            .setPosition("jz_result_below")
+            .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20)
             .setHeight(0)
             .setContainer(binding.adContainer)
             .build()
         // The last lambda clears the container, so a failed banner leaves no empty space behind.
-        ADUtils.showBannerAd(this, binding.adContainer, slotConfig, "") {
+        ADUtils.showAd(this, binding.adContainer, slotConfig, "", onError = {
             binding.adContainer.removeAllViews()
-        }
+        })
     }
 
     private fun showRewardVideo() {
-        val slotConfig = AdSlotConfig.Builder()
-            .setAdCode("rewardVideo")
+        val slotConfig = AdContainer.Builder()
+            .setPosition("rewardVideo")
             .setAdType("rewardVideo")
             .build()
-        ADUtils.showRewardVideo(this, slotConfig, {
-            ToastUtils.x("激励视频加载失败，请稍后重试")
+        ADUtils.showRewardAd(this, slotConfig, {
+            ToastUtils.showShort("激励视频加载失败，请稍后重试")
         }, {
             // Type 4 marks a sign after a reward video. The observer then increments the local
             // watch count.
-            viewModel.sign(4)
+            viewModel.earnDoTask(4)
         }, {
 
         })
@@ -182,28 +183,26 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
     //请求签到
     private fun requestSign() {
         showLoading()
-        viewModel.sign(1)
+        viewModel.earnDoTask(1)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setupViews()
         // observeForever keeps delivering results while the activity is stopped, so a reward-video
         // sign finishing in the background still updates the local count.
-        viewModel.getSignResult().observeForever(signResultObserver)
+        viewModel.taskResultLiveData.observeForever(signResultObserver)
     }
 
-    override fun initListeners() {
-        super.initListeners()
-        setClickListeners(
-            arrayOf(binding.llTitle.ivBack, binding.tvSign)
-        ) {
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSign) {
             when (it) {
                 binding.llTitle.ivBack -> {
                     finish()
                 }
                 binding.tvSign -> {
                     if (CommonHelper.isSignedToday()) {
-                        ToastUtils.x("今日已签到，请明日再来")
+                        ToastUtils.showShort("今日已签到，请明日再来")
                         return@setClickListeners
                     }
                     UmengAnalytics.onUMClickEvent("earn", "签到page_立即签到")
@@ -230,7 +229,7 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
         super.onDestroy()
         // Without this removal the view model keeps a reference to the observer, and through it to
         // this activity, after it is destroyed.
-        viewModel.getSignResult().removeObserver(signResultObserver)
+        viewModel.taskResultLiveData.removeObserver(signResultObserver)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ImageUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityWalkEarnBinding
 import com.template.commonlibrary.base.BaseActivity
@@ -21,7 +21,7 @@ import com.template.commonlibrary.utils.UmengAnalytics
 import com.template.commonlibrary.viewmodel.EarnViewModel
 import com.template.jzzp.dialog.TaskSuccessDialog
 import com.template.jzzp.view.ProgressMarker
-import step.StepCounter
+import app.sensor.StepCounter
 
 /**
  * 走路赚提现券
@@ -52,29 +52,29 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
 
     private fun setupViews() {
         //标题
-        binding.titleBar.tvTitle.text = "走路赚提现券"
-        binding.titleBar.tvTitle.setTextColor(resources.getColor(R.color.white))
-        binding.titleBar.ivBack.setColorFilter(resources.getColor(R.color.white))
-        binding.titleBar.root.setBackgroundColor(resources.getColor(2131035018))
+        binding.llTitle.tvTitle.text = "走路赚提现券"
+        binding.llTitle.tvTitle.setTextColor(resources.getColor(R.color.white))
+        binding.llTitle.ivBack.setColorFilter(resources.getColor(R.color.white))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
         //步数
         binding.progress.setProgressMarkers(
             listOf(
                 ProgressMarker(
                     10000,
                     "${stepThreshold.toInt()}步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "500张"
                 ),
                 ProgressMarker(
                     20000,
                     "${midStepThreshold.toInt()}步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "1000张"
                 ),
                 ProgressMarker(
                     30000,
                     "3万步",
-                    m_2.c(R.drawable.ic_coupon),
+                    ImageUtils.getBitmap(R.drawable.ic_coupon),
                     "1万张"
                 )
             )
@@ -94,7 +94,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
     private fun updateWalkInfo() {
         // Raw steps are tripled, lifted by 200 when under 200, and capped at 28000. So 0 shows as
         // 200, and 10000 raw (30000) shows as 28000.
-        val walkNumber = StepCounter.getSteps(this) * 3
+        val walkNumber = StepCounter.getStepCount(this) * 3
         targetSteps = walkNumber
         if (targetSteps < 200) targetSteps += 200
         if (targetSteps >= 28000) targetSteps = 28000
@@ -163,16 +163,16 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
     private fun ensureLocationPermission(): Boolean {
         // While unauthorized, the guidance overlay stays visible until a permission result
         // arrives.
-        return if (!StepCounter.isAuthorized(this)) {
+        return if (!StepCounter.hasActivityPermission(this)) {
             //激活步数引导蒙层
             binding.flLocationTips.visibility = View.VISIBLE
-            PermissionUtils.x(Manifest.permission.ACTIVITY_RECOGNITION).n { allGranted, granted, deniedForever, denied ->
+            PermissionUtils.permission(Manifest.permission.ACTIVITY_RECOGNITION).callback(PermissionUtils.SingleCallback { allGranted, granted, deniedForever, denied ->
                 onLocationPermissionResult(allGranted, granted, deniedForever, denied)
-            }.z()
+            }).request()
             false
         } else {
-            // This re-stores authorization on every check that passes.
-            StepCounter.setAuthorized(this, true)
+            // Starts the step sensor (once) on every check that passes.
+            StepCounter.tryStart(this)
             true
         }
     }
@@ -181,21 +181,21 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         // The overlay is hidden on any result, including denial.
         binding.flLocationTips.visibility = View.GONE
         if (allGranted) {
-            StepCounter.setAuthorized(this, true)
+            StepCounter.tryStart(this)
             // Step info is shown only after a full grant. A partial or one-time denial leaves the
             // "暂无" placeholder in place.
             updateWalkInfo()
         } else {
             if (deniedForever.isNotEmpty()) {
-               PermissionUtils.v()
+               PermissionUtils.launchAppDetailsSettings()
             }
         }
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setupViews()
-        viewModel.rewardResult.observe(this) { pair ->
-            hideLoading()
+        viewModel.taskResultLiveData.observe(this) { pair ->
+            dismissLoading()
             // On failure, only the loading indicator is cleared. No dialog is shown and no steps
             // are recorded.
             if (!pair.first) return@observe
@@ -206,16 +206,14 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         }
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun onViewReady() {
+        super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf(
-                binding.titleBar.ivBack,
-                binding.tvGetcoupon,
-            )
+            binding.llTitle.ivBack,
+            binding.tvGetcoupon,
         ) {
             when (it) {
-                binding.titleBar.ivBack -> {
+                binding.llTitle.ivBack -> {
                     finish()
                 }
 
@@ -226,13 +224,13 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
                     // This repeats the button-text check, because the button stays clickable even
                     // when it reads as insufficient.
                     if (currentSteps < stepThreshold) {
-                        ToastUtils.x("步数不足，无法领取")
+                        ToastUtils.showShort("步数不足，无法领取")
                         return@setClickListeners
                     }
                     UmengAnalytics
                         .onUMClickEvent("earn", "走路page_领取提现券_${currentSteps}")
                     showLoading()
-                    viewModel.reward(3, currentSteps.toString())
+                    viewModel.earnDoTask(3, stepNum = currentSteps.toString())
                 }
             }
         }

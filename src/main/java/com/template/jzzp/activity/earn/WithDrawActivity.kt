@@ -2,6 +2,7 @@ package com.template.jzzp.activity.earn
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.EncodeUtils
@@ -16,7 +17,7 @@ import com.template.commonlibrary.entity.WxWithdrawEvent
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.ClickFilter
 import com.template.commonlibrary.utils.FormatUtils
-import com.template.commonlibrary.utils.ResUtils
+import com.template.commonlibrary.utils.ResourceHelper
 import com.template.commonlibrary.utils.TipsPopup
 import com.template.commonlibrary.utils.UmengAnalytics
 import com.template.commonlibrary.viewmodel.EarnViewModel
@@ -46,15 +47,15 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
     private var selectedId: String = ""
 
     private fun initView() {
-        binding.titleBar.tvTitle.text = "提现"
-        binding.titleBar.root.setBackgroundColor(resources.getColor(R.color.color_FF6831))
+        binding.llTitle.tvTitle.text = "提现"
+        binding.llTitle.root.setBackgroundColor(Color.parseColor("#FF6831"))
         // 设置分隔线
-        val space = ResUtils.getDimension(com.template.commonlibrary.R.dimen.dp_15)
+        val space = ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_15)
         binding.rvList.addItemDecoration(HorizontalSpaceItemDecoration(space.toInt(), 2))
         binding.rvList.adapter = adapter
 
         adapter.setOnItemClickListener { _, _, position ->
-            if (ClickFilter.isFastClick()) return@setOnItemClickListener
+            if (ClickFilter.instance.isRapid(500)) return@setOnItemClickListener
             val data = adapter.data[position]
             // Tapping the already selected item does nothing, keeping selectedId unchanged.
             if (data.isSelected) return@setOnItemClickListener
@@ -70,7 +71,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
             adapter.data[position].isSelected = true
             adapter.notifyItemChanged(position)
             if (adapter.data[position].isSelected) {
-                selectedId = adapter.data[position].id
+                selectedId = adapter.data[position].id ?: ""
             }
         }
 
@@ -81,28 +82,28 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
     }
 
     private fun loadData() {
-        viewModel.loadWithdrawItems()
+        viewModel.getWithdrawList()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initView()
         loadData()
-        viewModel.withdrawItems().observe(this) {
+        viewModel.withdrawListLiveData.observe(this) {
             if (!it.isNullOrEmpty()) {
                 adapter.setList(it)
             } else {
                 // An empty or null tier list is treated as a load failure and leaves the current
                 // list as it is.
-                ToastUtils.x("获取提现档位列表失败，请稍后重试")
+                ToastUtils.showShort("获取提现档位列表失败，请稍后重试")
             }
         }
 
-        viewModel.exchangeResult().observe(this) {
+        viewModel.withdrawResultLiveData.observe(this) {
             dismissLoading()
             // The loading shown on submit is dismissed on every result, success or not; only a
             // true first value goes on to open WeChat, with the second value used as the package.
             if (!it.first) return@observe
-            val req = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId())
+            val req = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId)
             // 微信版本需支持商家转账
             if (req.wxAppSupportAPI >= 620889344) {
                 val businessView = WXOpenBusinessView.Req()
@@ -110,31 +111,31 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
                 // Each query value is URL-encoded so characters in the package string returned by
                 // exchange cannot split or corrupt the key=value pairs.
                 businessView.query =
-                    "mchId=" + EncodeUtils.urlEncode("YOUR_MCH_ID") + "&appId=" + EncodeUtils.urlEncode(AppConfig.wxAppId()) + "&package=" + EncodeUtils.urlEncode(it.second)
+                    "mchId=" + EncodeUtils.urlEncode("YOUR_MCH_ID") + "&appId=" + EncodeUtils.urlEncode(AppConfig.wxAppId) + "&package=" + EncodeUtils.urlEncode(it.second)
                 req.sendReq(businessView)
             } else {
-                ToastUtils.x("请将微信升级到最新版")
+                ToastUtils.showShort("请将微信升级到最新版")
             }
         }
     }
 
-    override fun initClickListeners() {
-        super.initClickListeners()
+    override fun onViewReady() {
+        super.onViewReady()
 
-        FormatUtils.setClickListeners(arrayOf(binding.titleBar.ivBack, binding.tvSubmit, binding.tips1, binding.tips2)) {
-            if (it === binding.titleBar.ivBack) {
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSubmit, binding.tips1, binding.tips2) {
+            if (it === binding.llTitle.ivBack) {
                 finish()
             } else if (it === binding.tvSubmit) {
                 // selectedId starts empty and is set only by an item tap, so submit is refused
                 // until a tier is chosen.
                 if (selectedId.isEmpty()) {
-                    ToastUtils.x("请选择提现金额")
+                    ToastUtils.showShort("请选择提现金额")
                     return@setClickListeners
                 }
 
                 UmengAnalytics.onUMClickEvent("earn", "提现page_立即兑换")
                 showLoading()
-                viewModel.exchange(selectedId)
+                viewModel.withdraw(selectedId)
             } else if (it === binding.tips1) {
                 TipsPopup.show(binding.tips1, resources.getString(R.string.str_withdraw_tips))
             } else if (it === binding.tips2) {
@@ -151,7 +152,5 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
         finish()
     }
 
-    override fun isImmersive(): Boolean {
-        return true
-    }
+    override val shouldRegisterEvents = true
 }
