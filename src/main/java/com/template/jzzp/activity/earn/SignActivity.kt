@@ -9,8 +9,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivitySignBinding
 import com.template.commonlibrary.base.BaseActivity

@@ -166,9 +166,9 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         return if (!StepCounter.hasActivityPermission(this)) {
             //激活步数引导蒙层
             binding.flLocationTips.visibility = View.VISIBLE
-            PermissionUtils.permission(Manifest.permission.ACTIVITY_RECOGNITION).callback(PermissionUtils.SingleCallback { allGranted, granted, deniedForever, denied ->
+            PermissionUtils.permission(Manifest.permission.ACTIVITY_RECOGNITION).callback { allGranted, granted, deniedForever, denied ->
                 onLocationPermissionResult(allGranted, granted, deniedForever, denied)
-            }).request()
+            }.request()
             false
         } else {
             // Starts the step sensor (once) on every check that passes.
