@@ -26,7 +26,7 @@ public final class ActivityJobgroupBinding implements ViewBinding {
   public final LayoutTitleBarBinding llTitle;
 
   @NonNull
-  public final NoDataBinding noData;
+  public final NoDataBinding nodataLl;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -35,11 +35,11 @@ public final class ActivityJobgroupBinding implements ViewBinding {
   public final RecyclerView tabList;
 
   private ActivityJobgroupBinding(@NonNull BLLinearLayout rootView,
-      @NonNull LayoutTitleBarBinding llTitle, @NonNull NoDataBinding noData,
+      @NonNull LayoutTitleBarBinding llTitle, @NonNull NoDataBinding nodataLl,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView tabList) {
     this.rootView = rootView;
     this.llTitle = llTitle;
-    this.noData = noData;
+    this.nodataLl = nodataLl;
     this.refreshLayout = refreshLayout;
     this.tabList = tabList;
   }
@@ -83,14 +83,14 @@ public final class ActivityJobgroupBinding implements ViewBinding {
       }
       LayoutTitleBarBinding binding_llTitle = LayoutTitleBarBinding.bind(llTitle);
 
-      // The empty-state include is looked up by nodataLl, not by a name matching the field, so
-      // renaming that id in the layout breaks this lookup.
+      // The empty-state include is looked up by the nodataLl id, so renaming that id in the layout
+      // breaks this lookup.
       id = R.id.nodataLl;
-      View noData = ViewBindings.findChildViewById(rootView, id);
-      if (noData == null) {
+      View nodataLl = ViewBindings.findChildViewById(rootView, id);
+      if (nodataLl == null) {
         break missingId;
       }
-      NoDataBinding binding_noData = NoDataBinding.bind(noData);
+      NoDataBinding binding_noData = NoDataBinding.bind(nodataLl);
 
       id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -26,14 +26,14 @@ public final class ItemCityBinding implements ViewBinding {
   public final TextView cityText;
 
   @NonNull
-  public final TextView letterText;
+  public final TextView tvLetter;
 
   private ItemCityBinding(@NonNull LinearLayout rootView, @NonNull TextView cityText,
-      @NonNull TextView letterText) {
+      @NonNull TextView tvLetter) {
     // Both text views were checked for null in bind() before being stored here.
     this.rootView = rootView;
     this.cityText = cityText;
-    this.letterText = letterText;
+    this.tvLetter = tvLetter;
   }
 
   @Override
@@ -66,13 +66,13 @@ public final class ItemCityBinding implements ViewBinding {
       }
 
       id = R.id.tvLetter;
-      TextView letterText = ViewBindings.findChildViewById(rootView, id);
-      if (letterText == null) {
+      TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
+      if (tvLetter == null) {
         break missingId;
       }
 
       // item_city needs a LinearLayout root, or this cast throws ClassCastException.
-      return new ItemCityBinding((LinearLayout) rootView, cityText, letterText);
+      return new ItemCityBinding((LinearLayout) rootView, cityText, tvLetter);
     }
     // Turns the id that failed into its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

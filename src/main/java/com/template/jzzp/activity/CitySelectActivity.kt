@@ -53,7 +53,7 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
         selectType = intent.getStringExtra("SELECT_TYPE") ?: "select_type_to_c"
         initViews()
         binding.titleBar.tvTitle.text = "选择城市"
-        viewModel.loadAllCity()
+        viewModel.getAllCity()
         viewModel.allCityLiveData.observe(this) {
             cityAdapter.setList(it)
         }
@@ -63,10 +63,10 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
         super.onViewReady()
         // 使用批量点击工具
         FormatUtils.setClickListeners(
-            binding.titleBar.backView
+            binding.titleBar.ivBack
         ) { view ->
             when (view) {
-                binding.titleBar.backView -> finish()
+                binding.titleBar.ivBack -> finish()
             }
         }
     }
@@ -104,7 +104,7 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
 
         // 初始化热门城市适配器
         binding.rvList.adapter = hotAdapter
-        val dimension = ResourceHelper.getDimension2(R.dimen.dp_12)
+        val dimension = ResourceHelper.instance.getDimension2(R.dimen.dp_12)
         binding.rvList.addItemDecoration(
             HorizontalSpaceItemDecoration(
                 dimension.toInt(), 4
@@ -168,7 +168,7 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
         // The selected city is saved locally only for the C side. The B side just gets the event.
         if (selectType == "select_type_to_c") {
             // C 端：保存城市并发送定位事件
-            CommonHelper.setLocation(cityName)
+            CommonHelper.location = cityName
             EventBusHelper.post2(LocationEvent(cityName))
         } else if (selectType == "select_type_to_b") {
             // B 端：发送定位事件

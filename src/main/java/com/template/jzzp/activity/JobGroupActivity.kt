@@ -12,7 +12,7 @@ import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.HomeTabPageBean
 import com.template.commonlibrary.entity.HomeTabPageItemBean
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setOnClickListenerDelay
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.jzzp.adapter.TabPageItemAdapter
 
@@ -25,25 +25,25 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
     private var tabTags :String= ""
     private var tags = mutableListOf<String>()
 
-    override fun initData(savedInstanceState: Bundle?) {
-        binding.llTitle.title.text = intent.getStringExtra("tabName")?:"岗位合集"
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.tvTitle.text = intent.getStringExtra("tabName")?:"岗位合集"
         tabTags = intent?.getStringExtra("tabTags")?:""
         // Splitting an empty string yields a one-element list holding "", so tags is never empty,
         // even when no tabTags extra was passed.
         tags = tabTags.split(",").toMutableList()
-        initView()
+        initList()
     }
 
-    override fun initListeners() {
-        super.initListeners()
-        setOnClickListenerDelay(binding.llTitle.back) {
-            if (it == binding.llTitle.back) {
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack) {
+            if (it == binding.llTitle.ivBack) {
                 finish()
             }
         }
     }
 
-    private fun initView() {
+    private fun initList() {
         headerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
         binding.tabList.apply {
             layoutManager = LinearLayoutManager(this@JobGroupActivity)
@@ -55,14 +55,14 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
             // Pull-to-refresh is off; the only refresh is the one started by initView.
             setEnableRefresh(false)
         }
-        viewModel.tabResult.observe(this) { handleData(it) }
+        viewModel.getHomeTabPageLiveData().observe(this) { handleData(it) }
         homeTabPageAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as? HomeTabPageItemBean
             if (item != null) {
-                if (item.isSelfJob) {
-                    SelfJobDetailActivity.start(this, item.id)
+                if (item.isSelfJob()) {
+                    with(SelfJobDetailActivity) { start(item.id) }
                 } else {
-                    JobDetailActivity.startFromJobGroup(this, item.id)
+                    with(JobDetailActivity) { start(item.id) }
                 }
             }
 
@@ -76,12 +76,12 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
             // removed; it is added again only if the new first page is short.
             homeTabPageAdapter.removeFooterView(headerBinding.root)
         }
-        viewModel.fetchJobList(isRefresh,
+        viewModel.getHomeTabPageData(isRefresh,
             mutableListOf(),
             mutableListOf(),
             CommonHelper.location,
             tags,
-            arrayOf(mapOf("field" to "settleType", "sort" to "asc")))
+            arrayOf<Any>(mapOf("field" to "settleType", "sort" to "asc")))
     }
 
     private fun handleData(map: Pair<Boolean, HomeTabPageBean?>) {

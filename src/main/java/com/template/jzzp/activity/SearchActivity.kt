@@ -12,7 +12,7 @@ import com.garrolia.dxjz.databinding.JoblistBottomTipsBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.HomeTabPageItemBean
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.jzzp.adapter.TabPageItemAdapter
 
@@ -25,17 +25,17 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
     private val viewModel: HomeViewModel by viewModels()
     private lateinit var headerBinding: JoblistBottomTipsBinding
 
-    override fun initData(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "兼职搜索"
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.tvTitle.text = "兼职搜索"
         // Inflated once so the same root view is added and removed as the end-of-list footer.
         headerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
-        binding.list.adapter = homeTabPageAdapter
+        binding.rvList.adapter = homeTabPageAdapter
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener {
             loadData(false)
         }
-        viewModel.jobListData.observe(this) {
+        viewModel.getHomeTabPageLiveData().observe(this) {
             // first is true for a new search, which replaces the list; false for a page appended
             // by load more.
             if (it.first) {
@@ -64,8 +64,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
         homeTabPageAdapter.setOnItemClickListener { adapter, view, position ->
             val tabPageItemBean = adapter.data.get(position) as? HomeTabPageItemBean
             tabPageItemBean?.let {
-                if (it.isSelfJob) with(SelfJobDetailActivity) { start(it.id) }
-                else with(JobDetailActivity) { start(it.id, isSearch = true) }
+                if (it.isSelfJob()) with(SelfJobDetailActivity) { start(it.id) }
+                else with(JobDetailActivity) { start(it.id, isShowViewScene = true) }
             }
         }
     }
@@ -75,9 +75,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
         // pages.
         if (isNew) homeTabPageAdapter.removeFooterView(headerBinding.root)
         // Results are sorted by settlement type, ascending
-        viewModel.loadJobList(isNew, arrayListOf(), arrayListOf(), CommonHelper.getLocation(), arrayListOf(), arrayOf(
+        viewModel.getHomeTabPageData(isNew, arrayListOf(), arrayListOf(), CommonHelper.location, arrayListOf(), arrayOf<Any>(
             mapOf("field" to "settleType", "sort" to "asc")
-        ), binding.searchInput.text.toString())
+        ), binding.etSearch.text.toString())
     }
 
     private fun addFooterIfNeeded() {
@@ -86,18 +86,18 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
             homeTabPageAdapter.addFooterView(headerBinding.root)
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
-        setClickListeners(binding.titleBar.ivBack, binding.searchText, binding.daifaText, binding.serviceText, binding.homeText, binding.remarkText, binding.modifyText, binding.teachText) {
-            if (it === binding.titleBar.ivBack) {
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSearch, binding.tvDaifa, binding.tvKf, binding.tvHome, binding.tvBiaozhu, binding.tvModify, binding.tvTeach) {
+            if (it === binding.llTitle.ivBack) {
                 finish()
-            } else if (it === binding.searchText) {
+            } else if (it === binding.tvSearch) {
                 loadData(true)
-            } else if (it === binding.daifaText || it === binding.serviceText || it === binding.homeText || it === binding.remarkText || it === binding.modifyText) {
-                binding.searchInput.setText((it as TextView).text)
+            } else if (it === binding.tvDaifa || it === binding.tvKf || it === binding.tvHome || it === binding.tvBiaozhu || it === binding.tvModify) {
+                binding.etSearch.setText((it as TextView).text)
                 loadData(true)
-            } else if (it === binding.teachText) {
-                binding.searchInput.setText((it as TextView).text)
+            } else if (it === binding.tvTeach) {
+                binding.etSearch.setText((it as TextView).text)
                 loadData(true)
             }
         }

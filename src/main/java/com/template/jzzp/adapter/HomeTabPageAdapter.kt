@@ -23,7 +23,7 @@ class HomeTabPageAdapter(
         val adId = adPlaceId ?: return
         ThreadUtils.c().post {
             // 由 ADUtils 判断是否需要在当前位置之后插入广告
-            if (ADUtils.shouldInsertAd(position, 12, data)) {
+            if (ADUtils.isPageFull(position, 12, data)) {
                 data.add(
                     position + 1,
                     ADItemBean().apply { placeId = adId }
@@ -108,7 +108,7 @@ class HomeTabPageAdapter(
             else -> holder.binding.tvTagFour.text = "不限"
         }
         holder.binding.tvTagFour.isVisible = true
-        if (item.isSelfJob) {
+        if (item.isSelfJob()) {
             bindSelfJobItem(holder, item)
         } else {
             bindRecruiterItem(holder, item)

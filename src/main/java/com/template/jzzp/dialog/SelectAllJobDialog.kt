@@ -58,7 +58,7 @@ class SelectAllJobDialog(
         // and height is fixed to the dp_400 dimension.
         dialog?.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
-            ResourceHelper.getDimension(com.template.commonlibrary.R.dimen.dp_400)
+            ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_400)
                 .toInt()
         )
     }
@@ -96,7 +96,7 @@ class SelectAllJobDialog(
     private fun onAreaItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rapid taps are dropped so a double tap cannot toggle an item twice and leave it
         // unchanged.
-        if (ClickFilter.isRapid()) return
+        if (ClickFilter.instance.isRapid(500)) return
         // Item条目选中处理
         (adapter.data[position] as SelectBean).isSelected =
             !(adapter.data[position] as SelectBean).isSelected
@@ -134,8 +134,8 @@ class SelectAllJobDialog(
     }
 
     private fun initSortViews() {
-        binding.timeSort.title.text = "发布时间"
-        binding.defaultSort.title.text = "默认排序"
+        binding.timeSort.contentText.text = "发布时间"
+        binding.defaultSort.contentText.text = "默认排序"
         binding.timeSort.root.setOnClickListener { onPublishTimeClick(it) }
         binding.defaultSort.root.setOnClickListener { onDefaultSortClick(it) }
         selectedBean?.let { updateSortUi(it) }
@@ -167,15 +167,15 @@ class SelectAllJobDialog(
         // Any tag other than "发布时间", including an unset one, is drawn as the default sort.
         val isPublishTime = bean.tag == "发布时间"
         if (isPublishTime) {
-            binding.timeSort.title.isSelected = true
-            binding.timeSort.indicator.isSelected = true
-            binding.defaultSort.title.isSelected = false
-            binding.defaultSort.indicator.isSelected = false
+            binding.timeSort.contentText.isSelected = true
+            binding.timeSort.checkImage.isSelected = true
+            binding.defaultSort.contentText.isSelected = false
+            binding.defaultSort.checkImage.isSelected = false
         } else {
-            binding.timeSort.title.isSelected = false
-            binding.timeSort.indicator.isSelected = false
-            binding.defaultSort.title.isSelected = true
-            binding.defaultSort.indicator.isSelected = true
+            binding.timeSort.contentText.isSelected = false
+            binding.timeSort.checkImage.isSelected = false
+            binding.defaultSort.contentText.isSelected = true
+            binding.defaultSort.checkImage.isSelected = true
         }
     }
 

@@ -42,8 +42,8 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
      */
     private val areaData: MutableList<SelectBean> get() = areaAdapter.data
 
-    private val parentData: MutableList<SelectBean> get() = binding.jobType.parentData
-    private val childData: MutableList<SelectBean> get() = binding.salaryType.childData
+    private val parentData: MutableList<SelectBean> get() = binding.jobType.getParentData()
+    private val childData: MutableList<SelectBean> get() = binding.salaryType.getChildData()
 
     //region 页面初始化
     //region 地区
@@ -74,7 +74,7 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
 
     private fun onAreaItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // Rapid repeat taps are ignored so one tap cannot toggle an item twice.
-        if (ClickFilter.instance.isRapid()) return
+        if (ClickFilter.instance.isRapid(500)) return
         // Only the tapped item flips; other items keep their state, so several areas can be
         // selected at once.
         val bean = adapter.data[position] as SelectBean
@@ -121,7 +121,7 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
             val itemList = mutableListOf<SelectBean>()
             homeTabSelectBean.settleTypes.forEach {
                 itemList.add(SelectBean().apply {
-                    tag = CommonHelper.instance.getSettlementName(it)
+                    tag = CommonHelper.getSettlementName(it)
                 })
             }
             binding.salaryType.setChildData(true, itemList)
@@ -152,17 +152,17 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
                 }
 
                 binding.tvArea -> {
-                    UmengAnalytics.instance.onUMClickEvent("home", "工作区域筛选")
+                    UmengAnalytics.onUMClickEvent("home", "工作区域筛选")
                     showTab(2)
                 }
 
                 binding.tvType -> {
-                    UmengAnalytics.instance.onUMClickEvent("home", "职位类型筛选")
+                    UmengAnalytics.onUMClickEvent("home", "职位类型筛选")
                     showTab(1)
                 }
 
                 binding.tvSalary -> {
-                    UmengAnalytics.instance.onUMClickEvent("home", "结算方式筛选")
+                    UmengAnalytics.onUMClickEvent("home", "结算方式筛选")
                     showTab(3)
                 }
                 else -> {}

@@ -50,10 +50,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     private var areaTypes = mutableListOf<SelectBean>()
     private var salaryTypes = mutableListOf<SelectBean>()
 
-    override fun initData() {
-        binding.tvCity.text = CommonHelper.location
+    override fun isEventBusEnabled() = true
+
+    override fun initView() {
+        binding.tvLocation.text = CommonHelper.location
         // Which home tabs are shown depends on the negated ad flag.
-        val homeTabs = AppDataCache.getHomeTabs(!ADUtils.isAdEnabled)
+        val homeTabs = AppDataCache.getHomeTabs(!ADUtils.isAdEnabled())
         pagerAdapter = if (activity != null) {
             HomeTabPagerAdapter(childFragmentManager, homeTabs)
         } else {
@@ -66,7 +68,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         // 将标签页指示器与 ViewPager 关联
         binding.tabLayout.setViewPager(binding.viewPager)
         // The observer stores the filter categories; the dialog cannot be shown until they arrive.
-        viewModel.allTabs().observe(this) { result -> this.allTabs = result }
+        viewModel.getAllTabLiveData().observe(this) { result -> this.allTabs = result }
 
         UmengAnalytics.onUMClickEvent("home", "推荐")
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -93,15 +95,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         binding.flEarn.isVisible = ADUtils.isEarnEnabled
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun afterViewCreated() {
+        super.afterViewCreated()
         FormatUtils.setClickListeners(
-            binding.tvSettlement,
+            binding.tvSalary,
             binding.tvArea,
-            binding.tvJobType,
-            binding.fraudGuide,
-            binding.tvCity,
-            binding.searchBox,
+            binding.tvType,
+            binding.llSecurity,
+            binding.tvLocation,
+            binding.llSearch,
             binding.flEarn
         ) { v: View ->
             if (v === binding.tvArea) {
@@ -109,27 +111,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                 // The number is the dialog section opened first: 1 is job type, 2 is area and 3 is
                 // settlement.
                 showSelectDialog(2)
-            } else if (v === binding.tvJobType) {
+            } else if (v === binding.tvType) {
                 UmengAnalytics.onUMClickEvent("home", "职位类型筛选")
                 showSelectDialog(1)
-            } else if (v === binding.tvSettlement) {
+            } else if (v === binding.tvSalary) {
                 UmengAnalytics.onUMClickEvent("home", "结算方式筛选")
                 showSelectDialog(3)
-            } else if (v === binding.fraudGuide) {
+            } else if (v === binding.llSecurity) {
                 UmengAnalytics.onUMClickEvent("home", "防骗指南")
                 context?.let {
-                    ShowImageActivity.start(
-                        it,
+                    with(ShowImageActivity) { it.start(
                         "防骗指南",
                         "https://img.example/mp/img/fraudpreventionImage.png"
-                    )
+                    ) }
                 }
-            } else if (v === binding.tvCity) {
+            } else if (v === binding.tvLocation) {
                 UmengAnalytics.onUMClickEvent("home", "选择城市")
-                context?.let { CitySelectActivity.start(it) }
-            } else if (v === binding.searchBox) {
+                context?.let { with(CitySelectActivity) { it.start() } }
+            } else if (v === binding.llSearch) {
                 UmengAnalytics.onUMClickEvent("home", "搜索框")
-                context?.let { SearchActivity.start(it) }
+                context?.let { with(SearchActivity) { it.start() } }
             } else if (v === binding.flEarn) {
                 UmengAnalytics.onUMClickEvent("home", "赚钱")
                 (activity as? MainActivity)?. let {
@@ -152,13 +153,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         // Categories are requested only while none have arrived yet, so repeated list-start events
         // do not reload them.
         if (allTabs == null) {
-            viewModel.loadAllTabs()
+            viewModel.getAllTab()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateLocation(event: LocationEvent) {
-        binding.tvCity.text = CommonHelper.location
+        binding.tvLocation.text = CommonHelper.location
         // A location change clears every filter selection and its label.
         resetFilters()
     }
@@ -211,11 +212,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                                 // With nothing selected, the label and its color fall back to the
                                 // default placeholder.
                                 if (tabTypeList.isNotEmpty()) {
-                                    binding.tvJobType.text = tabTypeList.joinToString(",")
-                                    binding.tvJobType.setTextColor(resources.getColor(R.color.color_FF6600))
+                                    binding.tvType.text = tabTypeList.joinToString(",")
+                                    binding.tvType.setTextColor(resources.getColor(R.color.color_FF6600))
                                 } else {
-                                    binding.tvJobType.text = "职位类型"
-                                    binding.tvJobType.setTextColor(resources.getColor(R.color.color_333333))
+                                    binding.tvType.text = "职位类型"
+                                    binding.tvType.setTextColor(resources.getColor(R.color.color_333333))
                                 }
 
                                 val cityList = areaTypes
@@ -246,11 +247,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                                 // Each selected bean adds exactly one entry to both lists, so this
                                 // check matches a check on salaryList.
                                 if (settlementList.isNotEmpty()) {
-                                    binding.tvSettlement.text = salaryList.joinToString(",")
-                                    binding.tvSettlement.setTextColor(resources.getColor(R.color.color_FF6600))
+                                    binding.tvSalary.text = salaryList.joinToString(",")
+                                    binding.tvSalary.setTextColor(resources.getColor(R.color.color_FF6600))
                                 } else {
-                                    binding.tvSettlement.text = "结算方式"
-                                    binding.tvSettlement.setTextColor(resources.getColor(R.color.color_333333))
+                                    binding.tvSalary.text = "结算方式"
+                                    binding.tvSalary.setTextColor(resources.getColor(R.color.color_333333))
                                 }
                                 // Filters are applied only to the tab whose fragment was found
                                 // when the dialog opened.
@@ -272,22 +273,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         areaTypes.clear()
         salaryTypes.clear()
 
-        binding.tvJobType.text ="职位类型"
-        binding.tvJobType.setTextColor(resources.getColor(R.color.color_333333))
+        binding.tvType.text ="职位类型"
+        binding.tvType.setTextColor(resources.getColor(R.color.color_333333))
         binding.tvArea.text = "工作区域"
         binding.tvArea.setTextColor(resources.getColor(R.color.color_333333))
-        binding.tvSettlement.text = "结算方式"
-        binding.tvSettlement.setTextColor(resources.getColor(R.color.color_333333))
+        binding.tvSalary.text = "结算方式"
+        binding.tvSalary.setTextColor(resources.getColor(R.color.color_333333))
     }
 
     private fun initFuncItems() {
         // The function row is set up only when ads are enabled. Otherwise it is left untouched.
-        if (!ADUtils.isAdEnabled) {
+        if (!ADUtils.isAdEnabled()) {
             return
         }
         // The observer is registered before the cached value is posted, so a cache hit is shown at
         // once.
-        viewModel.funcItems().observe(this) { list ->
+        viewModel.getFuncLiveData().observe(this) { list ->
             if (list == null) {
                 binding.rvFuncList.visibility = View.GONE
             } else {
@@ -295,12 +296,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                 funcItemAdapter.setList(list)
             }
         }
-        val cachedFuncItems = AppDataCache.getFuncItems()
+        val cachedFuncItems = AppDataCache.funcItems
         // A non-empty cache skips the network load. A null or empty cache triggers a load.
         if (!cachedFuncItems.isNullOrEmpty()) {
-            viewModel.funcItems().value = AppDataCache.getFuncItems()
+            viewModel.getFuncLiveData().value = AppDataCache.funcItems
         } else {
-            viewModel.loadFuncItems()
+            viewModel.getFuncData()
         }
         binding.rvFuncList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.rvFuncList.adapter = funcItemAdapter
@@ -323,7 +324,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                     // nothing.
                     val url = entity.content?: return
                     context ?: return
-                    WebViewActivity.start(context!!, entity.iconTitle, url)
+                    with(WebViewActivity) { context!!.start(entity.iconTitle, url) }
                 }
                 "2", "3" -> {
                     val mpOriginAppId = entity.mpOriginAppId
@@ -337,7 +338,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                     // For a job group, the content is used as the category id.
                     val categoryId = entity.content ?: return
                     context ?: return
-                    JobGroupActivity.start(context!!, categoryId, entity.iconTitle)
+                    with(JobGroupActivity) { context!!.start(categoryId, entity.iconTitle) }
                 }
                 "5" -> {
                     val imageUrl = entity.content?: return
