@@ -18,19 +18,19 @@ class AppUpdateDialog : BaseDialogFragment() {
     private lateinit var materialDialog:MaterialDialog
     private lateinit var progressBar:ProgressBar
 
-    override fun onCreateDialog(): Dialog {
+    override fun buildDialog(): Dialog {
         materialDialog = MaterialDialog(requireContext()).show {
             customView(R.layout.dialog_app_update, scrollable = false, noVerticalPadding = true, dialogWrapContent = true)
             cornerRadius(10f)
         }
-        materialDialog.a(false)
-        materialDialog.b(false)
+        materialDialog.cancelable(false)
+        materialDialog.cancelOnTouchOutside(false)
         // Consume the back key so the progress dialog stays open during the download
         materialDialog.setOnKeyListener { _, keyCode, _ -> isBackKey(keyCode) }
         return materialDialog
     }
 
-    override fun initViews(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val customView = materialDialog.getCustomView()
         progressBar = customView.findViewById(R.id.pgb_update)
     }
