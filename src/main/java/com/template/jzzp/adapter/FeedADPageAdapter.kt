@@ -1,6 +1,6 @@
 package com.template.jzzp.adapter
 
-import adrequest.AdRequest
+import ad.AdContainer
 import android.annotation.SuppressLint
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -22,12 +22,12 @@ class FeedADPageAdapter : BaseBindingItemBinder<ADItemBean, ItemAdBinding>(ItemA
         holder.binding.adContainer.removeAllViews()
         // Width is the converted screen value minus 20; height 0 is passed as given for the
         // request builder to interpret.
-        val request = AdRequest.Builder().setPlaceId(item.placeId)
+        val request = AdContainer.Builder().setPosition(item.placeId)
             .setWidth(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 20).setHeight(0).setContainer(holder.binding.adContainer).build()
         // If ActivityUtils.getTopActivity() returns null, no ad is requested and the container stays empty after the
         // reset above.
         ActivityUtils.getTopActivity()?.let { activity ->
-            ADUtils.showFeedAd(
+            ADUtils.showAd(
                 activity,
                 holder.binding.adContainer,
                 request,

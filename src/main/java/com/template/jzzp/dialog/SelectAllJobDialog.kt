@@ -107,7 +107,7 @@ class SelectAllJobDialog(
 
     private fun initJobType() {
         if (jobType.isNotEmpty()) {
-            binding.jobType.setParentData(jobType)
+            binding.jobType.setParentData(jobType.toMutableList())
             return
         }
         val parentCollectList: MutableList<SelectBean> = mutableListOf()

@@ -3,7 +3,6 @@ package com.template.jzzp.fragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.FragmentAlljobBinding
 import com.garrolia.dxjz.databinding.JoblistBottomTipsBinding
 import com.template.commonlibrary.base.BaseFragment
@@ -106,9 +105,9 @@ class AllJobFragment : BaseFragment<FragmentAlljobBinding>(FragmentAlljobBinding
     private fun showLabels() {
         val tags = selectedTags()
         val areas = selectedAreas()
-        if (tags.isEmpty()) binding.tvType.setText(R.string.seeker_job_type) else binding.tvType.text = tags.joinToString(",")
-        if (areas.isEmpty()) binding.tvArea.setText(R.string.seeker_job_area) else binding.tvArea.text = areas.joinToString(",")
-        if (sortBean == null) binding.tvSort.setText(R.string.seeker_job_sort) else binding.tvSort.text = sortBean?.tag
+        if (tags.isEmpty()) binding.tvType.text = "职位类型" else binding.tvType.text = tags.joinToString(",")
+        if (areas.isEmpty()) binding.tvArea.text = "工作区域" else binding.tvArea.text = areas.joinToString(",")
+        if (sortBean == null) binding.tvSort.text = "排序" else binding.tvSort.text = sortBean?.tag
         binding.tvType.isSelected = tags.isNotEmpty()
         binding.tvArea.isSelected = areas.isNotEmpty()
         binding.tvSort.isSelected = sortBean != null
