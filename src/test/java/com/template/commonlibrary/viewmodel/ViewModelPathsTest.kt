@@ -71,7 +71,7 @@ class ViewModelPathsTest {
     @Test
     fun pagingMovesOnOnlyAfterANonEmptyPage() {
         val vm = HomeViewModel()
-        val load = { refresh: Boolean -> vm.getHomeTabPageData(refresh, listOf(), listOf(), "北京", listOf(), arrayOf()) }
+        val load = { refresh: Boolean -> vm.getHomeTabPageData(refresh, listOf(), listOf(), "上海", listOf(), arrayOf()) }
         val (refreshed, first) = next(vm.getHomeTabPageLiveData()) { load(true) }
         assertTrue(refreshed)
         assertTrue(first!!.records.isNotEmpty())

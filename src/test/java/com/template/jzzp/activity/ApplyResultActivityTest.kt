@@ -19,7 +19,7 @@ class ApplyResultActivityTest : DetailTestBase() {
         assertEquals("报名成功", a.binding.tvResult.text.toString())
         val adapter = a.binding.tabList.adapter as BaseBinderAdapter
         waitFor("recommendations") { adapter.data.isNotEmpty() }
-        assertEquals(listOf("2", "5"), adapter.data.map { (it as HomeTabPageItemBean).id })
+        assertEquals(listOf("2", "5", "7", "8", "9"), adapter.data.map { (it as HomeTabPageItemBean).id })
         assertEquals(View.VISIBLE, a.binding.tvOne.visibility)
     }
 
