@@ -15,11 +15,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PreferenceStoreTest {
 
-    @Before
-    fun openStore() {
-        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
-    }
-
     @After
     fun closeStore() = BoxStoreHolder.getStore().close()
 

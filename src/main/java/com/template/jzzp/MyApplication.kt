@@ -2,6 +2,7 @@ package com.template.jzzp
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import app.http.AuthHeaderInterceptor
 import app.storage.PreferenceStore
@@ -13,7 +14,6 @@ import com.template.commonlibrary.http.ApiRequest
 import com.template.commonlibrary.http.LoggingInterceptor2
 import com.template.commonlibrary.manager.UserManager
 import com.template.jzzp.activity.HotSplashActivity
-import com.template.jzzp.activity.SplashActivity
 
 /**
  * Start-up: AppConfig, storage, HTTP; after the privacy consent (now, or when SplashActivity gets
@@ -68,7 +68,8 @@ class MyApplication : Application() {
         private var inBackground = false
 
         override fun onActivityStarted(activity: Activity) {
-            if (started.isEmpty() && inBackground && activity !is SplashActivity && activity !is HotSplashActivity) {
+            // the launcher's cold start (SplashActivity) shows its own splash
+            if (started.isEmpty() && inBackground && activity.intent?.hasCategory(Intent.CATEGORY_LAUNCHER) != true && activity !is HotSplashActivity) {
                 with(HotSplashActivity) { activity.start() }
             }
             inBackground = false

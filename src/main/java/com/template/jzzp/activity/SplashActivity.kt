@@ -177,13 +177,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         // recounting every span boundary.
         ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}用户协议", "https://www.agreements.example/user.html")
+                with(WebViewActivity) { this@SplashActivity.start("${AppConfig.appName}用户协议", "https://www.agreements.example/user.html") }
             }
         }, 142 + appNameLength, 152 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 142 + appNameLength, 152 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html")
+                with(WebViewActivity) { this@SplashActivity.start("${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html") }
             }
         }, 153 + appNameLength * 2, 163 + appNameLength * 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 153 + appNameLength * 2, 163 + appNameLength * 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -211,7 +211,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         // 《name用户协议》 is 10 characters, so the span is 11..21.
         ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}用户协议", "https://www.agreements.example/user.html")
+                with(WebViewActivity) { this@SplashActivity.start("${AppConfig.appName}用户协议", "https://www.agreements.example/user.html") }
             }
         }, 11, 21 + appNameLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 11, 21 + appNameLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -219,7 +219,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         // another 10 + appNameLength characters.
         ssb.setSpan(object : NoUnderlineClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.start(this@SplashActivity, "${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html")
+                with(WebViewActivity) { this@SplashActivity.start("${AppConfig.appName}隐私协议", "https://www.agreements.example/privacy.html") }
             }
         }, 22 + appNameLength, 32 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_62BF99)), 22 + appNameLength, 32 + appNameLength * 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -3,7 +3,9 @@ package com.template.commonlibrary.http
 import com.blankj.utilcode.util.EncryptUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Types
+import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.json.JsonUtils
+import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.utils.mapToRequestBody
 import java.io.File
@@ -29,21 +31,16 @@ import stubserver.BackendServer
 class ApiRequestTest {
 
     companion object {
-        /** Stands in for AuthHeaderInterceptor's accesstoken header until that joins the build. */
-        @Volatile
-        var token = ""
+        /** The login AuthHeaderInterceptor sends (MyApplication's configuration, from UserManager). */
+        var token: String
+            get() = UserManager.getToken() ?: ""
+            set(t) = UserManager.saveLoginInfo(LoginInfoBean().apply { token = t })
         lateinit var base: String
 
         @BeforeClass
         @JvmStatic
         fun server() {
             base = BackendServer.startForTests()
-            ApiRequest.configure {
-                cacheEnabled = true
-                baseUrl = base
-                interceptors.add(Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", token).build()) })
-                interceptors.add(LoggingInterceptor2())
-            }
         }
 
         fun login(code: String) {

@@ -16,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UserManagerTest {
 
-    @Before
-    fun openStore() = BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
-
     @After
     fun closeStore() = BoxStoreHolder.getStore().close()
 

@@ -23,9 +23,6 @@ class CommonHelperTest {
 
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 
-    @Before
-    fun openStore() = BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
-
     @After
     fun closeStore() = BoxStoreHolder.getStore().close()
 

@@ -26,11 +26,7 @@ class ViewModelPathsTest {
         @BeforeClass
         @JvmStatic
         fun server() {
-            val base = BackendServer.startForTests()
-            ApiRequest.configure {
-                cacheEnabled = true
-                baseUrl = base
-            }
+            BackendServer.startForTests()
         }
     }
 

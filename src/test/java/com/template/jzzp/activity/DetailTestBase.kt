@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Starts stubs/server, points the app's base URL at it (as ApiRequestTest does), logs fresh users in. */
+/** Starts stubs/server, sets the app's base-URL property before MyApplication reads it, logs fresh users in. */
 abstract class DetailTestBase {
     companion object {
         lateinit var base: String
@@ -31,8 +31,6 @@ abstract class DetailTestBase {
         @BeforeClass
         @JvmStatic
         fun server() {
-            // One configuration for the JVM (ApiRequest keeps the first): ApiRequestTest's, whose
-            // interceptor sends ApiRequestTest.token as the accesstoken header.
             ApiRequestTest.server()
             base = ApiRequestTest.base
         }
@@ -42,9 +40,6 @@ abstract class DetailTestBase {
             return JSONObject(OkHttpClient().newCall(req).execute().body!!.string())
         }
     }
-
-    @Before
-    fun openStore() = BoxStoreHolder.init(RuntimeEnvironment.getApplication())
 
     @After
     fun closeStore() = BoxStoreHolder.getStore().close()
@@ -59,7 +54,6 @@ abstract class DetailTestBase {
         info.user = JsonUtils.moshi.adapter(com.template.commonlibrary.entity.UserInfoBean::class.java)
             .fromJson(post("union-job/user/userInfo", emptyMap(), token).getJSONObject("data").toString())!!
         UserManager.saveLoginInfo(info)
-        ApiRequestTest.token = token
     }
 
     /** Runs the main looper until [cond] holds (requests run on IO threads). */

@@ -19,16 +19,12 @@ import stubserver.BackendServer
 /** The seeker tests' side of stubs/server and of the screens. */
 object Seeker {
     private val base: String by lazy {
-        BackendServer.startForTests().also { url ->
-            // As MyApplication does: the one base-URL setting, carried by both fields.
-            ApiRequest.configure { baseUrl = url; userAgent = url }
-        }
+        BackendServer.startForTests()
     }
 
     /** Storage open, the app pointed at the server, the city chosen. */
     fun start(city: String) {
         base
-        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
         CommonHelper.location = city
     }
 

@@ -95,7 +95,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 maxCharacterCount = 3
                 verticalOffset = SizeUtils.dp2px(4f)
                 horizontalOffset = SizeUtils.dp2px(4f)
-                maxNumber = 99
+                // maxCharacterCount 3 already caps the badge at 99+ (material 1.4.0 has no maxNumber)
             }
         }
         msgBadge?.run {
@@ -150,7 +150,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     }
 
                     2 -> {
-                        if (ClickFilter.isFastClick()) return
+                        if (ClickFilter.instance.isRapid(500)) return
                         with(PostJdChooseTypeActivity) { this@MainActivity.start() }
                     }
                 }

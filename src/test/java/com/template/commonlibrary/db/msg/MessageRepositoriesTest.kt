@@ -19,7 +19,6 @@ class MessageRepositoriesTest {
 
     @Before
     fun openStoreAndLogIn() {
-        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
         UserManager.saveLoginInfo(LoginInfoBean().apply { token = "t"; user = UserInfoBean().apply { id = "7" } })
     }
 
