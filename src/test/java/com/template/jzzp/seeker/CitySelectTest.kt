@@ -4,8 +4,8 @@ import com.template.commonlibrary.entity.LocationEvent
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.jzzp.activity.CitySelectActivity
 import com.template.jzzp.adapter.CityAdapter
-import com.template.jzzp.seeker.Seeker.tapRow
-import com.template.jzzp.seeker.Seeker.waitUntil
+import com.template.jzzp.Screens.tapRow
+import com.template.jzzp.Screens.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After

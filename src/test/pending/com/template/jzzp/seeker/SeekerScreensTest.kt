@@ -16,12 +16,13 @@ import com.template.jzzp.adapter.FuncItemAdapter
 import com.template.jzzp.fragment.AllJobFragment
 import com.template.jzzp.fragment.HomeFragment
 import com.template.jzzp.fragment.HomeTabFragment
-import com.template.jzzp.seeker.Seeker.host
+import com.template.jzzp.Screens
+import com.template.jzzp.Screens.host
 import com.template.commonlibrary.entity.HomeTabPageItemBean
 import com.template.jzzp.adapter.TabPageItemAdapter
-import com.template.jzzp.seeker.Seeker.tap
-import com.template.jzzp.seeker.Seeker.tapRow
-import com.template.jzzp.seeker.Seeker.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.tapRow
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.view.SelectView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class SeekerScreensTest {
         waitUntil("first page") { jobs(list).size == 10 }
         assertTrue(jobs(list).all { it.city == "北京" || it.scene != "2" })
         assertEquals(View.GONE, firstTab(home).binding.noData.nodataLl.visibility)
-        Seeker.loadMore(firstTab(home).binding.refreshLayout)
+        Screens.loadMore(firstTab(home).binding.refreshLayout)
         waitUntil("second page") { jobs(list).size == 12 }
         assertTrue((list.adapter as com.template.jzzp.adapter.TabPageItemAdapter).hasFooterLayout())
     }

@@ -1,10 +1,13 @@
-package com.template.jzzp.mine
+package com.template.jzzp
 
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.util.UUID
 
-/** The mine/message tests' side of stubs/server (MyApplication points the app at it) and of the screens. */
+/** The screen tests' side of stubs/server (MyApplication points the app at it) and of the screens. */
 object Screens {
     val base: String by lazy { BackendServer.startForTests() }
 
@@ -49,12 +52,23 @@ object Screens {
         }
     }
 
-    /** A tap that FormatUtils' click guard (500 ms per group of views) lets through. */
+    /** A tap that FormatUtils' and ClickFilter's 500 ms guards let through. */
     fun tap(v: View) {
         Thread.sleep(510)
         v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Taps row [position] of a list, laid out first so its rows exist. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 480, 4000)
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** The pull-up (load more) gesture's listener. */
+    fun loadMore(layout: SmartRefreshLayout) =
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
 
     /** The text of the last toast (utilcode's ToastUtils shows its own view). */
     fun lastToast(): String? {
@@ -63,7 +77,7 @@ object Screens {
         return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).joinToString("")
     }
 
-    private fun texts(v: View?): List<String> = when (v) {
+    fun texts(v: View?): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()

@@ -3,12 +3,12 @@ package com.template.jzzp.activity.earn
 import androidx.fragment.app.DialogFragment
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.jzzp.activity.earn.EarnBackend.lastToast
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.activity.earn.EarnBackend.login
-import com.template.jzzp.activity.earn.EarnBackend.tap
-import com.template.jzzp.activity.earn.EarnBackend.texts
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.texts
 import com.template.jzzp.activity.earn.EarnBackend.user
-import com.template.jzzp.activity.earn.EarnBackend.waitUntil
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.dialog.SignFailDialog
 import com.template.jzzp.dialog.SignSuccessDialog
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class SignActivityTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun server() { EarnBackend.base }
+        fun server() { com.template.jzzp.Screens.base }
     }
 
     private fun open() = Robolectric.buildActivity(SignActivity::class.java).setup().get()

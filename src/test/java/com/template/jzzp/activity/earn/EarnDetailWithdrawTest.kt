@@ -5,12 +5,12 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.template.jzzp.activity.earn.EarnBackend.lastToast
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.activity.earn.EarnBackend.login
-import com.template.jzzp.activity.earn.EarnBackend.tap
+import com.template.jzzp.Screens.tap
 import com.template.jzzp.activity.earn.EarnBackend.task
 import com.template.jzzp.activity.earn.EarnBackend.user
-import com.template.jzzp.activity.earn.EarnBackend.waitUntil
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.adapter.EarnDetailAdapter
 import com.template.jzzp.adapter.WithdrawAdapter
 import com.template.commonlibrary.entity.UserInfoBean
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 class EarnDetailWithdrawTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun server() { EarnBackend.base }
+        fun server() { com.template.jzzp.Screens.base }
     }
 
     private fun detail(type: String) = Robolectric.buildActivity(EarnDetailActivity::class.java,
@@ -49,7 +49,7 @@ class EarnDetailWithdrawTest {
         waitUntil("second page") { adapter.data.size == 16 }
         coins.binding.rvList.measure(0, 0); coins.binding.rvList.layout(0, 0, 480, 3000)
         val row = coins.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf("观看视频", "+200金币"), EarnBackend.texts(row).let { listOf(it[0], it[2]) })
+        assertEquals(listOf("观看视频", "+200金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
 
         val coupons = detail("coupon")
         waitUntil("empty view") { coupons.binding.nodataLl.visibility == View.VISIBLE }

@@ -8,11 +8,11 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import androidx.test.core.app.ApplicationProvider
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.jzzp.activity.earn.EarnBackend.lastToast
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.activity.earn.EarnBackend.login
-import com.template.jzzp.activity.earn.EarnBackend.tap
+import com.template.jzzp.Screens.tap
 import com.template.jzzp.activity.earn.EarnBackend.user
-import com.template.jzzp.activity.earn.EarnBackend.waitUntil
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.dialog.TaskSuccessDialog
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -29,7 +29,7 @@ import org.robolectric.shadows.SensorEventBuilder
 class WalkEarnActivityTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun server() { EarnBackend.base }
+        fun server() { com.template.jzzp.Screens.base }
     }
 
     private fun open() = Robolectric.buildActivity(WalkEarnActivity::class.java).setup().get()

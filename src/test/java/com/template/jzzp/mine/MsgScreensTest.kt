@@ -19,11 +19,12 @@ import com.template.jzzp.adapter.msg.MsgAdapter
 import com.template.jzzp.adapter.msg.MsgPreviewAdapter
 import com.template.jzzp.fragment.MsgListFragment
 import com.template.jzzp.fragment.ToBMsgFragment
-import com.template.jzzp.mine.Screens.host
-import com.template.jzzp.mine.Screens.lastToast
-import com.template.jzzp.mine.Screens.login
-import com.template.jzzp.mine.Screens.tap
-import com.template.jzzp.mine.Screens.waitUntil
+import com.template.jzzp.Screens
+import com.template.jzzp.Screens.host
+import com.template.jzzp.Screens.lastToast
+import com.template.jzzp.Screens.login
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
