@@ -8,6 +8,7 @@ import com.template.commonlibrary.http.ApiRequestTest
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.mapToRequestBody
+import com.template.jzzp.Screens
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -57,25 +58,12 @@ abstract class DetailTestBase {
     }
 
     /** Runs the main looper until [cond] holds (requests run on IO threads). */
-    fun waitFor(what: String = "condition", cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    fun waitFor(what: String = "condition", cond: () -> Boolean) = Screens.waitUntil(what, cond)
 
     inline fun <reified A : Activity> open(intent: Intent.() -> Unit = {}): A =
         Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(intent)).setup().get()
 
     fun nextStarted(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
-    /** The latest toast's text (ToastUtils shows it in its own view, under android.R.id.message). */
-    fun toast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val t = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.toString()
-            ?: t.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-    }
+    fun toast(): String? = Screens.lastToast()
 }
