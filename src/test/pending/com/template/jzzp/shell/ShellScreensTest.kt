@@ -1,0 +1,75 @@
+package com.template.jzzp.shell
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.storage.PreferenceStore
+import com.garrolia.dxjz.R
+import com.template.commonlibrary.utils.CommonHelper
+import com.template.jzzp.Screens
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.activity.SplashActivity
+import com.template.jzzp.activity.mine.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J01, J02, J04 through SplashActivity and MainActivity (not yet compiled: MainActivity waits for the employer screens). */
+@RunWith(RobolectricTestRunner::class)
+class ShellScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { Screens.base }
+    }
+
+    /** The splash runs its no-ad path (500 ms, then 1 s) and returns the screens it started. */
+    private fun started(splash: SplashActivity): List<String?> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component?.className }.toList()
+    }
+
+    @Test
+    fun firstLaunchShowsTheTermsAgreeStoresTheFlagAndGoesOn() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, splash.binding.dialogPermission.visibility)
+        tap(splash.binding.tvAgree)
+        assertTrue(PreferenceStore.getBoolean("agree_agreement", false))
+        assertTrue(MainActivity::class.java.name in started(splash))
+    }
+
+    @Test
+    fun refusingTwiceLeaves() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        tap(splash.binding.tvCancel)
+        assertEquals("退出应用", splash.binding.tvCancel.text.toString())
+        tap(splash.binding.tvCancel)
+        assertTrue(splash.isFinishing)
+        assertFalse(PreferenceStore.getBoolean("agree_agreement", false))
+    }
+
+    /** J02 and J04: no ad → MainActivity with the ToC bar; tabs switch pages; a mode restart shows the ToB bar. */
+    @Test
+    fun noAdReachesMainWhoseTabsSwitchAndModeRestartShowsTheToBBar() {
+        PreferenceStore.putBoolean("agree_agreement", true)
+        assertTrue(MainActivity::class.java.name in started(Robolectric.buildActivity(SplashActivity::class.java).setup().get()))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        assertEquals(View.VISIBLE, main.binding.bottomNavigationToc.visibility)
+        assertEquals(View.GONE, main.binding.bottomNavigationTob.visibility)
+        main.binding.bottomNavigationToc.selectedItemId = R.id.item_tab_msg
+        assertEquals(2, main.binding.vpMain.currentItem)
+        with(MainActivity) { main.restart(main, false) }
+        assertFalse(CommonHelper.isTocMode())
+        val restart: Intent = shadowOf(main).nextStartedActivity
+        controller.newIntent(restart)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, main.binding.bottomNavigationTob.visibility)
+        assertEquals(1, main.binding.vpMain.currentItem)
+    }
+}
