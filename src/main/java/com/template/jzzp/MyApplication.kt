@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.http.AuthHeaderInterceptor
 import app.storage.PreferenceStore
+import com.blankj.utilcode.util.Utils
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.base.AppConfig
 import com.template.commonlibrary.base.AppSetup
@@ -26,6 +27,8 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // utilcode's own start (its manifest provider does it where library manifests are merged)
+        Utils.init(this)
         AppConfig.appName = getString(R.string.app_name)
         AppConfig.appId = "YOUR_UMENG_APPKEY"
         AppConfig.channel = "official"
