@@ -54,11 +54,11 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)
-                        ToastUtils.w("取消微信支付")
+                        ToastUtils.showLong("取消微信支付")
                 }
                 else -> {
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)
-                        ToastUtils.w("微信支付失败 ${it.errStr}，请稍后重试")
+                        ToastUtils.showLong("微信支付失败 ${it.errStr}，请稍后重试")
                 }
             }
         }

@@ -26,14 +26,14 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
 
         loadApplyList(true)
 
-        binding.srfl.D { loadApplyList(true) }
-        binding.srfl.C { loadApplyList(false) }
+        binding.srfl.setOnRefreshListener { loadApplyList(true) }
+        binding.srfl.setOnLoadMoreListener { loadApplyList(false) }
 
         // The first value tells a refreshed page from an appended one, so one observer serves both
         // loading paths.
         viewModel.applyListResult().observe(this) { pageData ->
             if (pageData.first) {
-                binding.srfl.o()
+                binding.srfl.finishRefresh()
                 // The empty view is shown when a refreshed page has no records, whether the body
                 // is null or the list is empty; appended pages never change it.
                 binding.nodataLl.setVisibility(if (pageData.second == null || pageData.second?.records.isNullOrEmpty()) View.VISIBLE else View.GONE)
@@ -42,7 +42,7 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
                     homeTabPageAdapter.setList(this)
                 }
             } else {
-                binding.srfl.j()
+                binding.srfl.finishLoadMore()
                 // A page with null records appends nothing, and the rows already shown stay.
                 pageData.second?.records?.apply {
                     homeTabPageAdapter.addData(this)
@@ -59,10 +59,10 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
             val item = adapter.data[position] as ApplyListToBItemBean
             if (view.id == R.id.tv_copy_mobile) {
                 ClipboardUtils.copyText(item.mobile)
-                ToastUtils.x("手机号已复制到剪切板，快去粘贴吧")
+                ToastUtils.showShort("手机号已复制到剪切板，快去粘贴吧")
             } else if (view.id == R.id.tv_copy_wechat) {
                 ClipboardUtils.copyText(item.wechat)
-                ToastUtils.x("微信号已复制到剪切板，快去粘贴吧")
+                ToastUtils.showShort("微信号已复制到剪切板，快去粘贴吧")
             }
         }
     }

@@ -76,7 +76,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                                         if (data.isVipInValid() == true) {
                                             context?.let { VipActivity.start(it) }
                                         } else if (data.isJobNotEnough() == true) {
-                                            ToastUtils.w("在线发布职位数不足，请到我的页面联系商务")
+                                            ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                                         }
                                     }
                                 }
@@ -131,15 +131,15 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                     // The second value echoes the flag passed to onlineOrOfflineToBJob, so 1 means
                     // the job was put online.
                     if (data.second == 1) {
-                        ToastUtils.x("发布职位成功")
+                        ToastUtils.showShort("发布职位成功")
                     } else {
-                        ToastUtils.x("下线职位成功")
+                        ToastUtils.showShort("下线职位成功")
                     }
                 } else if (data.third?.isNeedPay() == true) {
                     if (data.third?.isVipInValid() == true) {
                         context?.let { VipActivity.start(it) }
                     } else if ((data.third?.isJobNotEnough() == true)) {
-                        ToastUtils.w("在线发布职位数不足，请到我的页面联系商务")
+                        ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                     }
 
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.RegexUtils
 import com.garrolia.dxjz.databinding.ActivityAddlicenseBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.CompanyInfo
@@ -81,27 +81,27 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
                     // Checks run in field order and stop at the first failure, so only one toast
                     // shows per tap.
                     if (licenseUrl.isNullOrEmpty()) {
-                        ToastUtils.x("营业执照未上传，请选择上传")
+                        ToastUtils.showShort("营业执照未上传，请选择上传")
                         return@setClickListeners
                     }
                     if (binding.etName.text.toString().isEmpty()) {
-                        ToastUtils.x("请填写姓名")
+                        ToastUtils.showShort("请填写姓名")
                         return@setClickListeners
                     }
                     if (!CommonHelper.isValidChineseName(binding.etName.text.toString())) {
-                        ToastUtils.x("姓名格式有误，请重填")
+                        ToastUtils.showShort("姓名格式有误，请重填")
                         return@setClickListeners
                     }
                     if (binding.etIdCard.text.toString().isEmpty()){
-                        ToastUtils.x("请填写身份证号")
+                        ToastUtils.showShort("请填写身份证号")
                         return@setClickListeners
                     }
-                    if (!u_2.b(binding.etIdCard.text.toString())) {
-                        ToastUtils.x("身份证号格式有误，请重填")
+                    if (!RegexUtils.isIDCard18(binding.etIdCard.text.toString())) {
+                        ToastUtils.showShort("身份证号格式有误，请重填")
                         return@setClickListeners
                     }
                     if (binding.etCompany.text.toString().isEmpty()) {
-                        ToastUtils.x("请填写公司名称")
+                        ToastUtils.showShort("请填写公司名称")
                         return@setClickListeners
                     }
                     launchWithParams()
@@ -115,7 +115,7 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
                         if (isSuccess) {
                             getLicenseUrl(photoUrl)
                         }else{
-                            ToastUtils.x("营业执照未选择，请重新选择")
+                            ToastUtils.showShort("营业执照未选择，请重新选择")
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
             // A null or empty returned URL counts as a failed upload and leaves licenseUrl
             // unchanged, so submit still refuses.
             if (imageUrl.isNullOrEmpty()) {
-                ToastUtils.x("营业执照上传失败，请重新选择")
+                ToastUtils.showShort("营业执照上传失败，请重新选择")
             } else {
                 // The preview shows the local photo path, while the server's returned URL is what
                 // gets stored and later submitted.

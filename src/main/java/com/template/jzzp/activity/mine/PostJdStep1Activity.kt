@@ -69,16 +69,16 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
                 binding.submitButton -> {
                     // The checks run in this order, and only the first missing field is reported.
                     if (selectedTag.isEmpty()) {
-                        ToastUtils.x("请选择岗位类型")
+                        ToastUtils.showShort("请选择岗位类型")
                         return@setClickListeners
                     }
                     if (location.isEmpty()) {
-                        ToastUtils.x("请选择城市")
+                        ToastUtils.showShort("请选择城市")
                         return@setClickListeners
                     }
                     // Only empty text is rejected. Input made only of spaces passes.
                     if (binding.cityInput.text.toString().isEmpty()) {
-                        ToastUtils.x("请填写具体工作地址")
+                        ToastUtils.showShort("请填写具体工作地址")
                         return@setClickListeners
                     }
                     with(PostJdStep2Activity) {

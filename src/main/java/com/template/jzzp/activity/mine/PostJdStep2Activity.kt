@@ -170,7 +170,7 @@ class PostJdStep2Activity :
                     if (it.second?.isVipInValid ?: false) {
                         VipActivity.start(this)
                     } else if (it.second?.isJobNotEnough ?: false) {
-                        ToastUtils.w("在线发布职位数不足，请到我的页面联系商务")
+                        ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                     }
                 }
                 // Tells listening position lists to reload before this screen finishes.
@@ -233,7 +233,7 @@ class PostJdStep2Activity :
                 // placeholder checked in submit.
                 val companyName = result.data?.getStringExtra("company")
                 if (!companyName.isNullOrEmpty()) {
-                    ThreadUtils.c().post {
+                    ThreadUtils.getMainHandler().post {
                         binding.uploadLicenseText.text = result.data?.getStringExtra("company")
                         companyId = result.data?.getIntExtra("companyId", -1)
                     }
@@ -271,7 +271,7 @@ class PostJdStep2Activity :
                     if (isSuccess) {
                         getLicenseUrl(url)
                     } else {
-                        ToastUtils.x("营业执照未选择，请重新选择")
+                        ToastUtils.showShort("营业执照未选择，请重新选择")
                     }
                 }
 
@@ -289,7 +289,7 @@ class PostJdStep2Activity :
         toBViewModel.uploadLicense(photoUrl) {
             hideLoading()
             if (it.isNullOrEmpty()) {
-                ToastUtils.x("报名二维码图片上传失败，请重新选择")
+                ToastUtils.showShort("报名二维码图片上传失败，请重新选择")
                 return@uploadLicense
             }
             binding.ivQrcode.loadImg {
@@ -303,9 +303,9 @@ class PostJdStep2Activity :
     private fun setupSalaryRecycler() {
         // 配置布局管理器
         val layoutManager = FlexboxLayoutManager(this).apply {
-            U(0)
-            T(4)
-            W(0)
+            setFlexDirection(0)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
         binding.list.apply {
             this.layoutManager = layoutManager
@@ -487,30 +487,30 @@ class PostJdStep2Activity :
      */
     private fun submit() {
         if (binding.jobInput.text.toString().isEmpty()) {//职位标题
-            ToastUtils.x("请填写职位标题")
+            ToastUtils.showShort("请填写职位标题")
             return
         }
         if (binding.salaryInput.text.toString().isEmpty()) {//薪资要求
-            ToastUtils.x("请填写薪资")
+            ToastUtils.showShort("请填写薪资")
             return
         }
         if (binding.descriptionInput.text.toString().isEmpty()) {//职位描述
-            ToastUtils.x("请填写职位描述")
+            ToastUtils.showShort("请填写职位描述")
             return
         }
         if (binding.peopleInput.text.toString().isEmpty()) {//招聘人数
-            ToastUtils.x("请填写招聘人数")
+            ToastUtils.showShort("请填写招聘人数")
             return
         }
         // The placeholder text set by showCompanyInfo when no company is known starts with "请先上传".
         // Matching on that text is how this step tells that no company has been chosen yet.
         if (binding.uploadLicenseText.text.toString().contains("请先上传")) {
-            ToastUtils.x("请先上传营业执照")
+            ToastUtils.showShort("请先上传营业执照")
             return
         }
         // A blank or whitespace-only URL counts as no QR image.
         if (licenseUrl.trim().isEmpty()) {
-            ToastUtils.x("请先上传二维码图片")
+            ToastUtils.showShort("请先上传二维码图片")
             return
         }
 

@@ -101,7 +101,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
                 // A null or empty list leaves this screen at once; the else branch relies on it
                 // being non-empty to read index 0.
                 if (it.isNullOrEmpty()) {
-                    ToastUtils.x("VIP 档位信息获取失败，请稍后重试")
+                    ToastUtils.showShort("VIP 档位信息获取失败，请稍后重试")
                     exitVip()
                 } else {
                     vipMenuAdapter.setList(it)
