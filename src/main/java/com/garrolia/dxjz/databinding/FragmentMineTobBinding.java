@@ -48,10 +48,10 @@ public final class FragmentMineTobBinding implements ViewBinding {
   public final LinearLayout postJobLayout;
 
   @NonNull
-  public final LinearLayout settingLayout;
+  public final LinearLayout llSetting;
 
   @NonNull
-  public final BLTextView buyText;
+  public final BLTextView tvBuy;
 
   @NonNull
   public final TextView companyText;
@@ -75,7 +75,7 @@ public final class FragmentMineTobBinding implements ViewBinding {
       @NonNull LinearLayout bdLayout, @NonNull LinearLayout findJobLayout,
       @NonNull LinearLayout kfLayout, @NonNull BLLinearLayout onlinePositionLayout,
       @NonNull LinearLayout postOtherLayout, @NonNull LinearLayout postJobLayout,
-      @NonNull LinearLayout settingLayout, @NonNull BLTextView buyText,
+      @NonNull LinearLayout llSetting, @NonNull BLTextView tvBuy,
       @NonNull TextView companyText, @NonNull TextView mobileText,
       @NonNull TextView publishJobNumText, @NonNull TextView usernameText,
       @NonNull TextView vipDateText, @NonNull TextView vipNameText) {
@@ -89,8 +89,8 @@ public final class FragmentMineTobBinding implements ViewBinding {
     this.onlinePositionLayout = onlinePositionLayout;
     this.postOtherLayout = postOtherLayout;
     this.postJobLayout = postJobLayout;
-    this.settingLayout = settingLayout;
-    this.buyText = buyText;
+    this.llSetting = llSetting;
+    this.tvBuy = tvBuy;
     this.companyText = companyText;
     this.mobileText = mobileText;
     this.publishJobNumText = publishJobNumText;
@@ -170,14 +170,14 @@ public final class FragmentMineTobBinding implements ViewBinding {
       }
 
       id = R.id.ll_setting;
-      LinearLayout settingLayout = ViewBindings.findChildViewById(rootView, id);
-      if (settingLayout == null) {
+      LinearLayout llSetting = ViewBindings.findChildViewById(rootView, id);
+      if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_buy;
-      BLTextView buyText = ViewBindings.findChildViewById(rootView, id);
-      if (buyText == null) {
+      BLTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuy == null) {
         break missingId;
       }
 
@@ -220,7 +220,7 @@ public final class FragmentMineTobBinding implements ViewBinding {
       // The cast assumes the layout's root element is a ScrollView; a root of any other type
       // throws ClassCastException here and not the missing-ID error below.
       return new FragmentMineTobBinding((ScrollView) rootView, headImage, bdLayout, findJobLayout,
-          kfLayout, onlinePositionLayout, postOtherLayout, postJobLayout, settingLayout, buyText,
+          kfLayout, onlinePositionLayout, postOtherLayout, postJobLayout, llSetting, tvBuy,
           companyText, mobileText, publishJobNumText, usernameText, vipDateText, vipNameText);
     }
     // This is reached only when some lookup returned null. getResourceName turns the numeric id

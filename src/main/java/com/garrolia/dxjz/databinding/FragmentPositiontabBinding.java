@@ -25,7 +25,7 @@ public final class FragmentPositiontabBinding implements ViewBinding {
   private final BLLinearLayout rootView;
 
   @NonNull
-  public final LinearLayout nodataLayout;
+  public final LinearLayout nodataLl;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -34,12 +34,12 @@ public final class FragmentPositiontabBinding implements ViewBinding {
   public final RecyclerView tabList;
 
   private FragmentPositiontabBinding(@NonNull BLLinearLayout rootView,
-      @NonNull LinearLayout nodataLayout, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull LinearLayout nodataLl, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull RecyclerView tabList) {
     // The root here is a BLLinearLayout, unlike the frame roots of the message layouts; getRoot()
     // returns this same type.
     this.rootView = rootView;
-    this.nodataLayout = nodataLayout;
+    this.nodataLl = nodataLl;
     this.refreshLayout = refreshLayout;
     this.tabList = tabList;
   }
@@ -69,8 +69,8 @@ public final class FragmentPositiontabBinding implements ViewBinding {
       // Lookups run in the order nodataLl, refresh_layout, tabList; the first one that returns
       // null stops the sequence and its ID is reported.
       id = R.id.nodataLl;
-      LinearLayout nodataLayout = ViewBindings.findChildViewById(rootView, id);
-      if (nodataLayout == null) {
+      LinearLayout nodataLl = ViewBindings.findChildViewById(rootView, id);
+      if (nodataLl == null) {
         break missingId;
       }
 
@@ -88,7 +88,7 @@ public final class FragmentPositiontabBinding implements ViewBinding {
 
       // The root element of fragment_positiontab must be a BLLinearLayout, or this cast throws
       // ClassCastException.
-      return new FragmentPositiontabBinding((BLLinearLayout) rootView, nodataLayout, refreshLayout,
+      return new FragmentPositiontabBinding((BLLinearLayout) rootView, nodataLl, refreshLayout,
           tabList);
     }
     String missingId = rootView.getResources().getResourceName(id);

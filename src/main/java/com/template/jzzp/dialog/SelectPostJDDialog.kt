@@ -14,7 +14,7 @@ import com.template.commonlibrary.utils.ResourceHelper
 
 //筛选弹窗
 class SelectPostJDDialog(
-    private val posTabList: MutableList<AllTabBean>,
+    private val posTabList: List<AllTabBean>,
     private val onDismissCallBack: (parentData: MutableList<SelectBean>) -> Unit,
     private val jobType: MutableList<SelectBean>
 ) : DialogFragment() {

@@ -21,19 +21,20 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
         fun create() = ToBHomeFragment()
     }
 
-    override fun initData() {
-        binding.rv.adapter = homeTabPageAdapter
+    override fun initView() {
+        binding.tabList.adapter = homeTabPageAdapter
 
         loadApplyList(true)
 
-        binding.srfl.setOnRefreshListener { loadApplyList(true) }
-        binding.srfl.setOnLoadMoreListener { loadApplyList(false) }
+        binding.refreshLayout.setOnRefreshListener { loadApplyList(true) }
+        binding.refreshLayout.setOnLoadMoreListener { loadApplyList(false) }
 
         // The first value tells a refreshed page from an appended one, so one observer serves both
         // loading paths.
-        viewModel.applyListResult().observe(this) { pageData ->
+        viewModel.homeApplyListToBLiveData.observe(this) { pageData ->
+            pageData ?: return@observe
             if (pageData.first) {
-                binding.srfl.finishRefresh()
+                binding.refreshLayout.finishRefresh()
                 // The empty view is shown when a refreshed page has no records, whether the body
                 // is null or the list is empty; appended pages never change it.
                 binding.nodataLl.setVisibility(if (pageData.second == null || pageData.second?.records.isNullOrEmpty()) View.VISIBLE else View.GONE)
@@ -42,7 +43,7 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
                     homeTabPageAdapter.setList(this)
                 }
             } else {
-                binding.srfl.finishLoadMore()
+                binding.refreshLayout.finishLoadMore()
                 // A page with null records appends nothing, and the rows already shown stay.
                 pageData.second?.records?.apply {
                     homeTabPageAdapter.addData(this)
@@ -54,7 +55,7 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
         // Only these two child views send clicks to the listener below.
         homeTabPageAdapter.addChildClickViewIds(R.id.tv_copy_mobile, R.id.tv_copy_wechat)
         homeTabPageAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (ClickFilter.isFastClick()) return@setOnItemChildClickListener
+            if (ClickFilter.instance.isRapid(500)) return@setOnItemChildClickListener
             // This cast expects every row in the adapter to be an ApplyListToBItemBean.
             val item = adapter.data[position] as ApplyListToBItemBean
             if (view.id == R.id.tv_copy_mobile) {
@@ -68,7 +69,7 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
     }
 
     private fun loadApplyList(refresh: Boolean) {
-        viewModel.requestApplyList(refresh)
+        viewModel.getApplyListToB(refresh)
     }
 
     // No-op.

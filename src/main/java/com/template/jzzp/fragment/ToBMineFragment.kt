@@ -9,7 +9,7 @@ import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.base.BaseFragment
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.ToBViewModel
 import com.template.jzzp.activity.mine.AccountActivity
 import com.template.jzzp.activity.mine.MainActivity
@@ -32,8 +32,8 @@ class ToBMineFragment : BaseFragment<FragmentMineTobBinding>(FragmentMineTobBind
 
     private fun updateUserInfo() {
         if (UserManager.isLoggedIn()) {
-            binding.companyText.text = UserManager.companyInfo?.company ?: "公司暂无"
-            binding.usernameText.text = UserManager.companyInfo?.name ?: "用户名暂无"
+            binding.companyText.text = UserManager.getCompanyInfo()?.company ?: "公司暂无"
+            binding.usernameText.text = UserManager.getCompanyInfo()?.name ?: "用户名暂无"
             binding.llSetting.visibility = View.VISIBLE // 显示设置按钮
             // 检查并回填手机号，优先填充 realMobile
             if (!UserManager.getUser()?.realMobile.isNullOrEmpty()) {
@@ -81,7 +81,7 @@ class ToBMineFragment : BaseFragment<FragmentMineTobBinding>(FragmentMineTobBind
         }
     }
 
-    override fun initData() {
+    override fun initView() {
         // Redraws the VIP fields whenever vipInfoLiveData emits, whether or not a user is logged
         // in.
         UserManager.vipInfoLiveData.observe(this) { _ ->
@@ -90,14 +90,14 @@ class ToBMineFragment : BaseFragment<FragmentMineTobBinding>(FragmentMineTobBind
         viewModel.personalVipLiveData.observe(this) {
             if (it != null) {
                 // A null result is dropped, so the cached VIP info stays in place.
-                UserManager.updateVipInfo(it)
+                UserManager.setVipInfo(it)
             }
         }
     }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
-        setClickListeners(
+    override fun afterViewCreated() {
+        super.afterViewCreated()
+        FormatUtils.setClickListeners(
             binding.onlinePositionLayout,
             binding.findJobLayout,
             binding.postJobLayout,
@@ -114,24 +114,24 @@ class ToBMineFragment : BaseFragment<FragmentMineTobBinding>(FragmentMineTobBind
                 }
                 binding.findJobLayout -> {
                     context?.let {
-                        MainActivity.restart(it, activity as BaseActivity<*>, true)
+                        with(MainActivity) { it.restart(activity as BaseActivity<*>, true) }
                     }
                 }
                 binding.postJobLayout -> {
                     context?.let {
-                        PostJdChooseTypeActivity.start(it)
+                        with(PostJdChooseTypeActivity) { it.start() }
                     }
                 }
                 // 账号设置
                 binding.llSetting -> {
                     context?.let {
-                        AccountActivity.start(it)
+                        with(AccountActivity) { it.start() }
                     }
                 }
                 // 去开通
                 binding.tvBuy -> {
                     context?.let {
-                        VipActivity.start(it)
+                        with(VipActivity) { it.start() }
                     }
                 }
                 // 发布其它职位

@@ -55,13 +55,13 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                         0 -> {
                             // Only a VIP whose remaining publish count is known and zero or less
                             // is sent to the posting page; every other case opens the VIP page.
-                            if (UserManager.isVip() && UserManager.vipInfo?.leavePublishJobNumber != null) {
-                                if (UserManager.vipInfo?.leavePublishJobNumber!! <= 0) {
+                            if (UserManager.isVip() && UserManager.getVipInfo()?.leavePublishJobNumber != null) {
+                                if (UserManager.getVipInfo()?.leavePublishJobNumber!! <= 0) {
                                     context?.let { CommonHelper.openPostingPage(it) }
                                     return@setOnItemChildClickListener
                                 }
                             }
-                            context?.let { VipActivity.start(it) }
+                            context?.let { with(VipActivity) { it.start() } }
                         }
                         1 -> {
                             showLoading()
@@ -74,7 +74,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                                         EventBusHelper.post2(ToBPositionRefresh(null))
                                     } else if (data?.isNeedPay() == true) {
                                         if (data.isVipInValid() == true) {
-                                            context?.let { VipActivity.start(it) }
+                                            context?.let { with(VipActivity) { it.start() } }
                                         } else if (data.isJobNotEnough() == true) {
                                             ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                                         }
@@ -96,7 +96,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                     }
                 }
                 R.id.tv_edit -> {
-                    context?.let { PostJdStep2Activity.start(it, "type_edit", null, null, null, null, positionTabListItemBeans.id) }
+                    context?.let { with(PostJdStep2Activity) { it.start("type_edit", null, null, null, null, positionTabListItemBeans.id) } }
                 }
             }
         }
@@ -119,10 +119,11 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
         // The first load is a refresh, so its result replaces the list and sets the empty view.
         viewModel.getPostJobList(true, tabType)
         viewModel.homePositionLiveData.observe(this) { data ->
-            showPositionTabs(data)
+            data?.let { showPositionTabs(it) }
         }
         viewModel.onlineOrOfflineLiveData.observe(this) { data ->
             hideLoading()
+            data ?: return@observe
             if (data.first) {
                 if (data.third?.success == true) {
                     // The event reaches updateData in every subscribed instance, including this
@@ -137,7 +138,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                     }
                 } else if (data.third?.isNeedPay() == true) {
                     if (data.third?.isVipInValid() == true) {
-                        context?.let { VipActivity.start(it) }
+                        context?.let { with(VipActivity) { it.start() } }
                     } else if ((data.third?.isJobNotEnough() == true)) {
                         ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                     }
@@ -160,7 +161,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
         viewModel.getPostJobList(isRefresh, tabType)
     }
 
-    private fun showPositionTabs(uiState: Pair<Boolean, PositionTabBean>) {
+    private fun showPositionTabs(uiState: Pair<Boolean, PositionTabBean?>) {
         if (uiState.first) {
             binding.refreshLayout.finishRefresh()
             // On refresh the list is replaced and the empty view follows the new data; on

@@ -26,36 +26,34 @@ class PostJdChooseTypeActivity : BaseActivity<ActivityPostjdchoosetypeBinding>(A
      */
     private fun goBack() {
         if (CommonHelper.isTocMode()) {
-            MainActivity.navigator.launch(this, this, false)
+            with(MainActivity) { restart(this@PostJdChooseTypeActivity, false) }
         } else {
             finish()
         }
     }
 
-    override fun isImmersive(): Boolean {
-        return true
+    override val shouldRegisterEvents = true
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.root.setBackgroundColor(resources.getColor(R.color.white))
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.includeTitle.root.setBackgroundColor(resources.getColor(R.color.colorThemeWhite))
-    }
-
-    override fun initListeners() {
-        super.initListeners()
+    override fun onViewReady() {
+        super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf<View>(binding.includeTitle.ivBack, binding.btnOpenPosting, binding.btnPostJd)
+            *arrayOf<View>(binding.llTitle.ivBack, binding.llOnline, binding.llOffline)
         ) {
             when (it) {
-                binding.includeTitle.ivBack -> {
+                binding.llTitle.ivBack -> {
                     goBack()
                 }
 
-                binding.btnOpenPosting -> {
+                binding.llOnline -> {
                     CommonHelper.openPostingPage(this)
                 }
 
-                binding.btnPostJd -> {
-                    PostJdStep1Activity.start(this)
+                binding.llOffline -> {
+                    with(PostJdStep1Activity) { start() }
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.template.commonlibrary.entity.ToBPositionRefresh
 import com.template.commonlibrary.utils.ClickFilter
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.utils.ResourceHelper
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.jzzp.activity.CitySelectActivity
 import com.template.jzzp.adapter.PostJdItemAdapter
@@ -30,7 +30,7 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
     private val postJdItemAdapter: PostJdItemAdapter by lazy { PostJdItemAdapter() }
 
     private var allTabs: List<AllTabBean>? = null
-    private var selectBeans: List<SelectBean> = mutableListOf()
+    private var selectBeans: MutableList<SelectBean> = mutableListOf()
 
     private var selectedTag = ""
     /**
@@ -46,7 +46,7 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.root.setBackgroundColor(resources.getColor(R.color.white))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(R.color.white))
         setupRecyclerView()
         homeViewModel.getAllTab()
         observeViewModel()
@@ -54,19 +54,19 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
 
     override fun onViewReady() {
         super.onViewReady()
-        setClickListeners(
-            binding.titleBar.leftIcon,
-            binding.onlineText,
-            binding.moreJobText,
-            binding.cityText,
-            binding.submitButton
+        FormatUtils.setClickListeners(
+            binding.llTitle.ivBack,
+            binding.tvOnline,
+            binding.tvMorejob,
+            binding.tvCity,
+            binding.tvSubmit
         ) {
             when (it) {
-                binding.titleBar.leftIcon -> finish()
-                binding.onlineText -> CommonHelper.openPostingPage(this)
-                binding.moreJobText -> showMoreDialog()
-                binding.cityText -> CitySelectActivity.start(this, "select_type_to_b")
-                binding.submitButton -> {
+                binding.llTitle.ivBack -> finish()
+                binding.tvOnline -> CommonHelper.openPostingPage(this)
+                binding.tvMorejob -> showMoreDialog()
+                binding.tvCity -> with(CitySelectActivity) { start("select_type_to_b") }
+                binding.tvSubmit -> {
                     // The checks run in this order, and only the first missing field is reported.
                     if (selectedTag.isEmpty()) {
                         ToastUtils.showShort("请选择岗位类型")
@@ -77,14 +77,14 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
                         return@setClickListeners
                     }
                     // Only empty text is rejected. Input made only of spaces passes.
-                    if (binding.cityInput.text.toString().isEmpty()) {
+                    if (binding.etCity.text.toString().isEmpty()) {
                         ToastUtils.showShort("请填写具体工作地址")
                         return@setClickListeners
                     }
                     with(PostJdStep2Activity) {
                         this@PostJdStep1Activity.start(
-                            jobTypeName = selectedTag, jobTypeId = selectedId,
-                            city = location, address = binding.cityInput.text.toString()
+                            jobType = selectedTag, jobTypeId = selectedId,
+                            jobCity = location, jobAddress = binding.etCity.text.toString()
                         )
                     }
                 }
@@ -93,12 +93,12 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
     }
 
     private fun setupRecyclerView() {
-        val spaceWidth = ResourceHelper.getDimension2(com.template.commonlibrary.R.dimen.dp_5)
-        binding.list.addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth.toInt(), 3))
-        binding.list.adapter = postJdItemAdapter
+        val spaceWidth = ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_5)
+        binding.rvList.addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth.toInt(), 3))
+        binding.rvList.adapter = postJdItemAdapter
 
         postJdItemAdapter.setOnItemClickListener { adapter, _, position ->
-            if (ClickFilter.isRapid()) return@setOnItemClickListener
+            if (ClickFilter.instance.isRapid(500)) return@setOnItemClickListener
 
             val item = adapter.data[position] as SelectBean
             // Tapping the tile that is already selected does nothing, so a tile cannot be
@@ -146,7 +146,7 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
         selectBeans.forEach { selectBean ->
             if (selectBean.isSelected) selectBean.isSelected = false
         }
-        binding.moreJobText.text = "查看更多"
+        binding.tvMorejob.text = "查看更多"
     }
 
     private fun clearAdapterSelection() {
@@ -178,14 +178,14 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
 
                     val chosen = selectedItem
                     if (chosen != null) {
-                        binding.moreJobText.text = chosen.tag
+                        binding.tvMorejob.text = chosen.tag
                         // A null tag becomes an empty string, which the submit check then rejects
                         // as no job type.
                         selectedTag = chosen.tag ?: ""
                         selectedId = chosen.id
                         clearAdapterSelection()
                     } else {
-                        binding.moreJobText.text = "查看更多"
+                        binding.tvMorejob.text = "查看更多"
                     }
                 },
                 selectBeans
@@ -220,11 +220,11 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateLocation(event: ToBLocationEvent) {
-        binding.cityText.text = event.location
+        binding.tvCity.text = event.location
         // location is filled only by this event, so until it arrives submit stops at the city
         // check.
         location = event.location
     }
 
-    override fun shouldRegisterEvents(): Boolean = true
+    override val shouldRegisterEvents = true
 }
