@@ -23,7 +23,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, true)
+        wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId, true)
         try {
             // Intents that are not WeChat callbacks finish at once, because no onResp call will
             // follow.
@@ -50,7 +50,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // Only a successful payment posts WxPayEvent. Cancel and failure just show a
                     // toast, so subscribers hear only of success.
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)
-                        EventBusHelper.post(WxPayEvent(null))
+                        EventBusHelper.post2(WxPayEvent(null))
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)

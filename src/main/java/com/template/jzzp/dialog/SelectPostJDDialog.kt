@@ -24,7 +24,7 @@ class SelectPostJDDialog(
     /**
      * Read live from the view, so the callback receives its current selection state.
      */
-    private val parentData: MutableList<SelectBean> get() = binding.jobType.parentData
+    private val parentData: MutableList<SelectBean> get() = binding.jobType.getParentData()
 
     //region 页面初始化
     //region 职位类型

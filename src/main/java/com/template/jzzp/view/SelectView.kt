@@ -39,13 +39,13 @@ class SelectView : FrameLayout {
         parentAdapter.setOnItemClickListener { adapter, view, position ->
             run {
                 // A tap that ClickFilter reports as rapid is ignored and changes no state.
-                if (ClickFilter.instance.isRapid()) return@run
+                if (ClickFilter.instance.isRapid(500)) return@run
                 //之前已经选中的元素取消选择
                 adapter.data.forEachIndexed { index, bean ->
                     run {
                         bean as SelectBean
-                        if (bean.selected) {
-                            bean.selected = false
+                        if (bean.isSelected) {
+                            bean.isSelected = false
                             adapter.notifyItemChanged(index)
                         }
                     }
@@ -54,7 +54,7 @@ class SelectView : FrameLayout {
                 //记录点击的View
                 selectedParent = position
                 //选中点击元素
-                (adapter.data[position] as SelectBean).selected = true
+                (adapter.data[position] as SelectBean).isSelected = true
                 adapter.notifyItemChanged(position)
                 //更新子元素数据
                 setChildData(false, (adapter.data[position] as SelectBean).itemList, singleSelect)
@@ -65,7 +65,7 @@ class SelectView : FrameLayout {
         // it, so no selection at all is also possible.
         childAdapter.setOnItemClickListener { adapter, view, position ->
             run {
-                if (ClickFilter.instance.isRapid()) return@run
+                if (ClickFilter.instance.isRapid(500)) return@run
                 if (singleSelect) {
                     parentAdapter.data.forEachIndexed { index, bean ->
                         run {
@@ -75,8 +75,8 @@ class SelectView : FrameLayout {
                                 // and no row is notified.
                                 bean.itemList.forEach {
                                     run {
-                                        if (it.selected) {
-                                            it.selected = false
+                                        if (it.isSelected) {
+                                            it.isSelected = false
                                         }
                                     }
                                 }
@@ -88,15 +88,15 @@ class SelectView : FrameLayout {
                         run {
                             bean as SelectBean
                             //不是点击的元素取消选中
-                            if (bean.selected && index != position) {
-                                bean.selected = false
+                            if (bean.isSelected && index != position) {
+                                bean.isSelected = false
                                 adapter.notifyItemChanged(index)
                             }
                         }
                     }
                 }
                 //选取当前点击元素
-                (adapter.data[position] as SelectBean).selected = !(adapter.data[position] as SelectBean).selected
+                (adapter.data[position] as SelectBean).isSelected = !(adapter.data[position] as SelectBean).isSelected
                 //刷新列表
                 adapter.notifyItemChanged(position)
             }
@@ -118,13 +118,13 @@ class SelectView : FrameLayout {
 
         parentAdapter.setOnItemClickListener { adapter, view, position ->
             run {
-                if (ClickFilter.instance.isRapid()) return@run
+                if (ClickFilter.instance.isRapid(500)) return@run
                 //之前已经选中的元素取消选择
                 adapter.data.forEachIndexed { index, bean ->
                     run {
                         bean as SelectBean
-                        if (bean.selected) {
-                            bean.selected = false
+                        if (bean.isSelected) {
+                            bean.isSelected = false
                             adapter.notifyItemChanged(index)
                         }
                     }
@@ -132,7 +132,7 @@ class SelectView : FrameLayout {
                 //记录点击的View
                 selectedParent = position
                 //选中点击元素
-                (adapter.data[position] as SelectBean).selected = true
+                (adapter.data[position] as SelectBean).isSelected = true
                 adapter.notifyItemChanged(position)
                 //更新子元素数据
                 setChildData(false, (adapter.data[position] as SelectBean).itemList, singleSelect)
@@ -141,7 +141,7 @@ class SelectView : FrameLayout {
         // The same rules apply as in the child click handler of the first constructor.
         childAdapter.setOnItemClickListener { adapter, view, position ->
             run {
-                if (ClickFilter.instance.isRapid()) return@run
+                if (ClickFilter.instance.isRapid(500)) return@run
                 if (singleSelect) {
                     parentAdapter.data.forEachIndexed { index, bean ->
                         run {
@@ -149,8 +149,8 @@ class SelectView : FrameLayout {
                             if (index != selectedParent) {
                                 bean.itemList.forEach {
                                     run {
-                                        if (it.selected) {
-                                            it.selected = false
+                                        if (it.isSelected) {
+                                            it.isSelected = false
                                         }
                                     }
                                 }
@@ -161,15 +161,15 @@ class SelectView : FrameLayout {
                         run {
                             bean as SelectBean
                             //不是点击的元素取消选中
-                            if (bean.selected && index != position) {
-                                bean.selected = false
+                            if (bean.isSelected && index != position) {
+                                bean.isSelected = false
                                 adapter.notifyItemChanged(index)
                             }
                         }
                     }
                 }
                 //选取当前点击元素
-                (adapter.data[position] as SelectBean).selected = !(adapter.data[position] as SelectBean).selected
+                (adapter.data[position] as SelectBean).isSelected = !(adapter.data[position] as SelectBean).isSelected
                 //刷新列表
                 adapter.notifyItemChanged(position)
             }
@@ -195,7 +195,7 @@ class SelectView : FrameLayout {
         // Only the bean flags change. No notify call is made, so visible rows keep their look
         // until they are bound again.
         childAdapter.data.forEach {
-            it.selected = false
+            it.isSelected = false
         }
     }
 
@@ -206,9 +206,9 @@ class SelectView : FrameLayout {
         // Parent 0 becomes selected and the children of every group are cleared. selectedParent
         // and the child list on screen are not changed here.
         parentAdapter.data.forEachIndexed { index, selectBean ->
-            selectBean.selected = index == 0
+            selectBean.isSelected = index == 0
             selectBean.itemList.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
     }
@@ -257,7 +257,7 @@ class SelectView : FrameLayout {
         if (singleSelect) {
             mutableList.forEachIndexed { index, it ->
                 run {
-                    if (it.selected) {
+                    if (it.isSelected) {
                         selectedParent = index
                     }
                 }
@@ -270,7 +270,7 @@ class SelectView : FrameLayout {
 
         mutableList.forEachIndexed { index, it ->
             run {
-                if (it.selected) {
+                if (it.isSelected) {
                     selectP = index
                 }
             }

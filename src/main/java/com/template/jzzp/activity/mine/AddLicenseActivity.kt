@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.RegexUtils
 import com.garrolia.dxjz.databinding.ActivityAddlicenseBinding
 import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.CompanyInfo
-import com.template.commonlibrary.imgloader.loadImg
+import com.template.commonlibrary.imgloader.load
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.utils.PictureSelectorUtils
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.ToBViewModel
 
 /**
@@ -32,22 +32,22 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
 
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        binding.titleBar.root.setBackgroundColor(resources.getColor(2131035018))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
 
 
         // A failed submit only hides the loading dialog and shows nothing further, leaving the
         // form open for another try.
-        viewModel.submitResult.observe(this) { (success, companyId) ->
-            hideLoading()
+        viewModel.addCompanyInfoLiveData.observe(this) { (success, companyId) ->
+            dismissLoading()
             if (success) {
                 val companyInfo = CompanyInfo().apply {
                     this.id = companyId
                     this.licenseUrl=this@AddLicenseActivity.licenseUrl
                     // The field values are read again when the result arrives, so edits made while
                     // the request is pending end up in the saved info and in the result.
-                    this.idCard=binding.etIdCard.text.toString()
+                    this.idCard=binding.etIdno.text.toString()
                     this.name=binding.etName.text.toString()
                     this.company=binding.etCompany.text.toString()
                 }
@@ -69,12 +69,12 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
 
 
 
-    override fun onLazyClick() {
-        super.onLazyClick()
+    override fun onViewReady() {
+        super.onViewReady()
 
-        setClickListeners(binding.titleBar.ivBack,binding.tvSubmit,binding.layoutLicense) { view ->
+        FormatUtils.setClickListeners(binding.llTitle.ivBack,binding.tvSubmit,binding.flAddphoto) { view ->
             when (view) {
-                binding.titleBar.ivBack-> {
+                binding.llTitle.ivBack-> {
                     finish()
                 }
                 binding.tvSubmit -> {
@@ -92,11 +92,11 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
                         ToastUtils.showShort("姓名格式有误，请重填")
                         return@setClickListeners
                     }
-                    if (binding.etIdCard.text.toString().isEmpty()){
+                    if (binding.etIdno.text.toString().isEmpty()){
                         ToastUtils.showShort("请填写身份证号")
                         return@setClickListeners
                     }
-                    if (!RegexUtils.isIDCard18(binding.etIdCard.text.toString())) {
+                    if (!RegexUtils.isIDCard18(binding.etIdno.text.toString())) {
                         ToastUtils.showShort("身份证号格式有误，请重填")
                         return@setClickListeners
                     }
@@ -107,11 +107,11 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
                     launchWithParams()
 
                 }
-                binding.layoutLicense -> {
+                binding.flAddphoto -> {
                     // Once an uploaded URL is held, tapping the license area does nothing, so the
                     // image cannot be replaced on this screen.
                     if (!licenseUrl.isNullOrEmpty()) return@setClickListeners
-                    PictureSelectorUtils.selectImage(this, 600){ isSuccess, photoUrl ->
+                    PictureSelectorUtils.selectAndCompress(this, 600){ isSuccess, photoUrl ->
                         if (isSuccess) {
                             getLicenseUrl(photoUrl)
                         }else{
@@ -128,8 +128,8 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
         // from reaching submitLicense.
         licenseUrl?.let {
             showLoading()
-            viewModel.submitLicense(
-                binding.etIdCard.text.toString(),
+            viewModel.submitCompanyInfo(
+                binding.etIdno.text.toString(),
                 it,
                 binding.etName.text.toString(),
                 binding.etCompany.text.toString()
@@ -143,8 +143,8 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
      */
     private fun getLicenseUrl(photoUrl: String) {
         showLoading()
-        viewModel.uploadLicense(photoUrl,{ imageUrl ->
-            hideLoading()
+        viewModel.uploadFile(photoUrl,{ imageUrl ->
+            dismissLoading()
             // A null or empty returned URL counts as a failed upload and leaves licenseUrl
             // unchanged, so submit still refuses.
             if (imageUrl.isNullOrEmpty()) {
@@ -152,7 +152,7 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
             } else {
                 // The preview shows the local photo path, while the server's returned URL is what
                 // gets stored and later submitted.
-                binding.ivIdno.loadImg { url(photoUrl) }
+                binding.ivIdno.load { setModel(photoUrl) }
                 licenseUrl = imageUrl
                 binding.llTips.visibility = View.GONE
             }

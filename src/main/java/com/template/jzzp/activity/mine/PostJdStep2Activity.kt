@@ -22,14 +22,14 @@ import com.template.commonlibrary.base.BaseActivity
 import com.template.commonlibrary.entity.CompanyInfo
 import com.template.commonlibrary.entity.SelectBean
 import com.template.commonlibrary.entity.ToBPositionRefresh
-import com.template.commonlibrary.imgloader.loadImg
+import com.template.commonlibrary.imgloader.load
 import com.template.commonlibrary.manager.EventBusHelper
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.onekeylogin.UmengOneKeyLoginMgr
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.FastClickUtils
+import com.template.commonlibrary.utils.ClickFilter
 import com.template.commonlibrary.utils.PictureSelectorUtils
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.HomeViewModel
 import com.template.commonlibrary.viewmodel.MineViewModel
 import com.template.commonlibrary.viewmodel.ToBViewModel
@@ -89,8 +89,8 @@ class PostJdStep2Activity :
     private var type: String = "type_add"
 
 
-    override fun initData(savedInstanceState: Bundle?) {
-        binding.titleBar.root.setBackgroundColor(resources.getColor(2131035018))
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
         // "type_add" means a new job built from the previous step's extras. Any other value means
         // editing an existing job loaded by job_id.
         type = intent.getStringExtra("type") ?: "type_add"
@@ -101,25 +101,25 @@ class PostJdStep2Activity :
             jobTypeId = intent.getIntExtra("job_type_id", -1)
             jobAddress = intent.getStringExtra("job_address") ?: ""
             bindJobFields()
-            positionViewModel.getJobTypes(jobTypeId.toString())
-            positionViewModel.setEditable(false)
+            positionViewModel.getSelfJobDetail(jobTypeId.toString())
+            positionViewModel.getSalaryUnitList(false)
         } else {//修改职位
             jobId = intent.getIntExtra("job_id", -1)
             // In edit mode every field comes from jobDetailLiveData, and the lateinit strings are
             // first assigned there. Nothing may read them before the detail arrives.
-            positionViewModel.getJobDetail(intent.getIntExtra("job_id", -1))
-            positionViewModel.setEditable(true)
+            positionViewModel.getToBJobDetail(intent.getIntExtra("job_id", -1))
+            positionViewModel.getSalaryUnitList(true)
         }
 
         // A cached company is shown at once. Otherwise it is loaded, and companyInfoLiveData
         // routes the result through the same showCompanyInfo.
         if (UserManager.getCompanyInfo() == null) {
-            positionViewModel.loadCompany()
+            positionViewModel.getCompanyInfo()
         } else {
             showCompanyInfo(UserManager.getCompanyInfo())
         }
 
-        positionViewModel.jobDetailLiveData.observe(this, Observer {
+        positionViewModel.toBJobDetailLiveData.observe(this, Observer {
             // A null detail means the job could not be loaded, so the screen closes instead of
             // showing empty fields.
             if (it == null) {
@@ -133,43 +133,44 @@ class PostJdStep2Activity :
             jobCity = it.city.toString()
             jobAddress = it.address.toString()
             bindJobFields()
-            binding.jobInput.setText(it.title)
-            binding.salaryInput.setText(it.salary.toString())
-            binding.descriptionInput.setText(it.jobDesc)
-            binding.peopleInput.setText(it.jobNumber.toString())
-            binding.salaryUnitText.text = it.salaryUnit
+            binding.etJob.setText(it.title)
+            binding.etSalary.setText(it.salary.toString())
+            binding.etDescription.setText(it.jobDesc)
+            binding.etPepole.setText(it.jobNumber.toString())
+            binding.tvSalaryUnit.text = it.salaryUnit
             // A null code URL becomes "", which leaves the image and its button label untouched
             // and makes submit ask for an upload.
             licenseUrl = it.codeUrl ?: ""
             if (licenseUrl.isNotEmpty()) {
-                binding.uploadQrcodeText.text = "更换图片"
-                binding.ivQrcode.loadImg {
-                    load(licenseUrl)
+                binding.tvUploadQrcode.text = "更换图片"
+                binding.ivQrcode.load {
+                    setModel(licenseUrl)
                 }
             }
         })
-        positionViewModel.description.observe(this, Observer {
+        positionViewModel.getJdTemplateDs.observe(this, Observer {
             if (it.isNullOrEmpty()) return@Observer
             // "暂无岗位模板" is a no-template marker from the server and must not overwrite the
             // description.
             if (it != "暂无岗位模板")
-                binding.descriptionInput.setText(it)
+                binding.etDescription.setText(it)
         })
-        positionViewModel.publishResult.observe(this, Observer {
+        positionViewModel.postJobLiveData.observe(this, Observer {
+            it ?: return@Observer
             // When first is false the request did not complete. Only the loading indicator is
             // cleared.
             if (!it.first) {
-                hideLoading()
+                dismissLoading()
                 return@Observer
             }
             if (it.second?.success ?: false) {
                 CommonHelper.setJobPublished(true)
                 // The job counts as published even when payment is needed. The VIP page or the
                 // quota toast is shown, and this screen still closes.
-                if (it.second?.isNeedPay ?: false) {
-                    if (it.second?.isVipInValid ?: false) {
-                        VipActivity.start(this)
-                    } else if (it.second?.isJobNotEnough ?: false) {
+                if (it.second?.isNeedPay() ?: false) {
+                    if (it.second?.isVipInValid() ?: false) {
+                        with(VipActivity) { start() }
+                    } else if (it.second?.isJobNotEnough() ?: false) {
                         ToastUtils.showLong("在线发布职位数不足，请到我的页面联系商务")
                     }
                 }
@@ -179,7 +180,7 @@ class PostJdStep2Activity :
             }
         })
 
-        positionViewModel.salaryUnits.observe(this, Observer {
+        positionViewModel.salaryUnitListLiveData.observe(this, Observer {
             it?.let {
                 // Units are appended to spinnerItems on every emission. When first is false, the
                 // first entry becomes the default label.
@@ -191,7 +192,7 @@ class PostJdStep2Activity :
                     }
                     if (!it.first) {
                         if (!spinnerItems.isNullOrEmpty()) {
-                            binding.salaryUnitText.text = spinnerItems!![0].tag
+                            binding.tvSalaryUnit.text = spinnerItems!![0].tag
                         }
                     }
                 }
@@ -202,14 +203,14 @@ class PostJdStep2Activity :
             showCompanyInfo(it)
         })
 
-        oneKeyLoginMgr.setCallback(this) {
-            mineViewModel.reportError("-1", it)
+        oneKeyLoginMgr.checkOneKeyLoginSupport(this) {
+            mineViewModel.getOneKeyLoginPhone("-1", it)
         }
 
         // Result of one-key login. An empty number stops here after clearing loading. Otherwise
         // the real number is stored and publishing continues.
-        mineViewModel.mobileResult.observe(this, Observer {
-            hideLoading()
+        mineViewModel.oneKeyLoginLiveData.observe(this, Observer {
+            dismissLoading()
             if (it.isNullOrEmpty()) return@Observer
             UserManager.modifyLoginInfo {
                 UserManager.getUser()?.realMobile = it//保存真实手机号
@@ -219,8 +220,8 @@ class PostJdStep2Activity :
 
         // Result of binding a mobile through EditMobileDialog. Only success closes the dialog and
         // continues to publish.
-        homeViewModel.updateResult.observe(this, Observer {
-            hideLoading()
+        homeViewModel.getSubmitStatusLiveData().observe(this, Observer {
+            dismissLoading()
             if (!it) return@Observer
             editMobileDialog?.dismiss()
             publishJob()
@@ -234,37 +235,37 @@ class PostJdStep2Activity :
                 val companyName = result.data?.getStringExtra("company")
                 if (!companyName.isNullOrEmpty()) {
                     ThreadUtils.getMainHandler().post {
-                        binding.uploadLicenseText.text = result.data?.getStringExtra("company")
+                        binding.tvUploadLicense.text = result.data?.getStringExtra("company")
                         companyId = result.data?.getIntExtra("companyId", -1)
                     }
                 }
             }
         }
 
-    override fun onLazyClick() {
-        super.onLazyClick()
-        setClickListeners(
-            arrayOf(
-                binding.titleBar.ivBack,
-                binding.salaryUnitText,
-                binding.submitButton,
-                binding.addQrcodeLayout,
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(
+            *arrayOf(
+                binding.llTitle.ivBack,
+                binding.tvSalaryUnit,
+                binding.tvSubmit,
+                binding.flAddqrcode,
             )
         ) {
             when (it) {
-                binding.titleBar.ivBack -> {//点返回
+                binding.llTitle.ivBack -> {//点返回
                     // In ToC mode the back button returns to MainActivity instead of just closing
                     // this step.
                     if (CommonHelper.isTocMode()) {
-                        MainActivity.start(this, this, false)
+                        with(MainActivity) { restart(this@PostJdStep2Activity, false) }
                     } else {
                         finish()
                     }
                 }
 
-                binding.salaryUnitText -> showSalaryUnitChooseDialog()
-                binding.submitButton -> submit()
-                binding.addQrcodeLayout -> PictureSelectorUtils.selectPicture(
+                binding.tvSalaryUnit -> showSalaryUnitChooseDialog()
+                binding.tvSubmit -> submit()
+                binding.flAddqrcode -> PictureSelectorUtils.selectAndCompress(
                     this,
                     600
                 ) { isSuccess: Boolean, url: String ->
@@ -286,17 +287,17 @@ class PostJdStep2Activity :
      */
     private fun getLicenseUrl(photoUrl: String) {
         showLoading()
-        toBViewModel.uploadLicense(photoUrl) {
-            hideLoading()
+        toBViewModel.uploadFile(photoUrl) {
+            dismissLoading()
             if (it.isNullOrEmpty()) {
                 ToastUtils.showShort("报名二维码图片上传失败，请重新选择")
-                return@uploadLicense
+                return@uploadFile
             }
-            binding.ivQrcode.loadImg {
-                load(photoUrl)
+            binding.ivQrcode.load {
+                setModel(photoUrl)
             }
             licenseUrl = it
-            binding.uploadQrcodeText.text = "更换图片"
+            binding.tvUploadQrcode.text = "更换图片"
         }
     }
 
@@ -307,7 +308,7 @@ class PostJdStep2Activity :
             setAlignItems(4)
             setJustifyContent(0)
         }
-        binding.list.apply {
+        binding.rvList.apply {
             this.layoutManager = layoutManager
             adapter = postJdItemAdapter
         }
@@ -315,7 +316,7 @@ class PostJdStep2Activity :
         // Single-select list: the tapped tag becomes payMethod. Tapping the selected item again
         // changes nothing else, so one item always stays selected.
         postJdItemAdapter.setOnItemClickListener { adapter, view, position ->
-            if (FastClickUtils.isFastClick()) {
+            if (ClickFilter.instance.isRapid(500)) {
                 return@setOnItemClickListener
             }
             payMethod = (adapter.data[position] as SelectBean).tag
@@ -366,11 +367,11 @@ class PostJdStep2Activity :
         return items
     }
     private fun bindJobFields() {
-        binding.cityText.text = jobCity
-        binding.jobTypeText.text = jobType //大分类-已有
+        binding.tvCity.text = jobCity
+        binding.tvJobtype.text = jobType //大分类-已有
         // The title starts as the job type. In edit mode it is overwritten right after with the
         // saved title.
-        binding.jobInput.setText(jobType) //  职位名称-已有
+        binding.etJob.setText(jobType) //  职位名称-已有
         setupSalaryRecycler() // 结算方式单选
     }
 
@@ -401,14 +402,14 @@ class PostJdStep2Activity :
     private fun showCompanyInfo(companyInfo: CompanyInfo?) {
         if (companyInfo != null) {
             companyId = companyInfo.id
-            binding.uploadLicenseText.text = companyInfo.company
+            binding.tvUploadLicense.text = companyInfo.company
             showContactHint()
         } else {
             val spannable = SpannableStringBuilder().apply {
                 append("请先上传营业执照")
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        if (FastClickUtils.isFastClick()) return
+                        if (ClickFilter.instance.isRapid(500)) return
                         // 处理点击逻辑
                         val intent = Intent(this@PostJdStep2Activity, AddLicenseActivity::class.java)
                         companyLauncher.launch(intent)
@@ -421,7 +422,7 @@ class PostJdStep2Activity :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            binding.uploadLicenseText.run {
+            binding.tvUploadLicense.run {
                 text = spannable
                 // LinkMovementMethod is required for the ClickableSpan to receive taps. Without it
                 // the span is only coloured text.
@@ -435,7 +436,7 @@ class PostJdStep2Activity :
             append("（如果需要为其他企业招聘，请联系商务）")
             setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    if (FastClickUtils.isFastClick()) return
+                    if (ClickFilter.instance.isRapid(500)) return
                     // 处理点击逻辑
                     CommonHelper.openPostingPage(this@PostJdStep2Activity)
                 }
@@ -447,7 +448,7 @@ class PostJdStep2Activity :
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        binding.contactText.run {
+        binding.tvContact.run {
             text = spannable
             // Without LinkMovementMethod the "联系商务" span would not react to taps.
             movementMethod = LinkMovementMethod.getInstance()
@@ -461,7 +462,7 @@ class PostJdStep2Activity :
             }
             // This relies on a logged-in user existing, because the binding dialog is reached only
             // after needBindRealMobile.
-            homeViewModel.updateUser(UserManager.getUser()!!, true)
+            homeViewModel.editJd(UserManager.getUser()!!, true)
         }
         editMobileDialog?.show(supportFragmentManager, "editDialog")
     }
@@ -474,7 +475,7 @@ class PostJdStep2Activity :
                 spinnerItems = data
                 spinnerItems?.forEach {
                     if (it.isSelected) {
-                        binding.salaryUnitText.text = it.tag
+                        binding.tvSalaryUnit.text = it.tag
                     }
                 }
             }
@@ -486,25 +487,25 @@ class PostJdStep2Activity :
      * Checks run in form order and stop at the first failure, so only one toast is shown per tap.
      */
     private fun submit() {
-        if (binding.jobInput.text.toString().isEmpty()) {//职位标题
+        if (binding.etJob.text.toString().isEmpty()) {//职位标题
             ToastUtils.showShort("请填写职位标题")
             return
         }
-        if (binding.salaryInput.text.toString().isEmpty()) {//薪资要求
+        if (binding.etSalary.text.toString().isEmpty()) {//薪资要求
             ToastUtils.showShort("请填写薪资")
             return
         }
-        if (binding.descriptionInput.text.toString().isEmpty()) {//职位描述
+        if (binding.etDescription.text.toString().isEmpty()) {//职位描述
             ToastUtils.showShort("请填写职位描述")
             return
         }
-        if (binding.peopleInput.text.toString().isEmpty()) {//招聘人数
+        if (binding.etPepole.text.toString().isEmpty()) {//招聘人数
             ToastUtils.showShort("请填写招聘人数")
             return
         }
         // The placeholder text set by showCompanyInfo when no company is known starts with "请先上传".
         // Matching on that text is how this step tells that no company has been chosen yet.
-        if (binding.uploadLicenseText.text.toString().contains("请先上传")) {
+        if (binding.tvUploadLicense.text.toString().contains("请先上传")) {
             ToastUtils.showShort("请先上传营业执照")
             return
         }
@@ -517,8 +518,8 @@ class PostJdStep2Activity :
         if (needBindRealMobile()) {
             // One-key login supplies the number when available. Its first callback falls back to
             // the manual check, and the second sends the obtained token to updateMobile.
-            if (oneKeyLoginMgr.isAvailable()) {
-                oneKeyLoginMgr.login(
+            if (oneKeyLoginMgr.enabled) {
+                oneKeyLoginMgr.startOneKeyLogin(
                     this,
                     "为了您更好的招聘体验，请先绑定手机号",
                     {
@@ -526,7 +527,7 @@ class PostJdStep2Activity :
                     },
                 ) {
                     showLoading()
-                    mineViewModel.updateMobile(it)
+                    mineViewModel.getOneKeyLoginPhone(it)
                 }
             } else {
                 ensureMobileBound()
@@ -542,21 +543,21 @@ class PostJdStep2Activity :
         // jobCity is passed for two parameters. A null companyId is sent as the string "null", and
         // a null jobTypeId as 0. jobId stays null for a new job, which is how add is told apart
         // from edit.
-        positionViewModel.publishJob(
+        positionViewModel.postJob(
             jobId,
             jobAddress,
             jobCity,
             jobCity,
-            binding.uploadLicenseText.text.toString(),
+            binding.tvUploadLicense.text.toString(),
             companyId.toString(),
             true,
             jobType,
-            binding.descriptionInput.text.toString(),
-            binding.peopleInput.text.toString(),
+            binding.etDescription.text.toString(),
+            binding.etPepole.text.toString(),
             payMethod,
-            binding.salaryInput.text.toString(),
-            binding.salaryUnitText.text.toString(),
-            binding.jobInput.text.toString(),//职位标题
+            binding.etSalary.text.toString(),
+            binding.tvSalaryUnit.text.toString(),
+            binding.etJob.text.toString(),//职位标题
             licenseUrl,
             jobTypeId ?: 0,
         )

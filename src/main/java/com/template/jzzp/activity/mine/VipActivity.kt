@@ -3,6 +3,7 @@ package com.template.jzzp.activity.mine
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
@@ -15,10 +16,10 @@ import com.template.commonlibrary.entity.WxPayEvent
 import com.template.commonlibrary.manager.EventBusHelper
 import com.template.commonlibrary.utils.ClickFilter
 import com.template.commonlibrary.utils.CommonHelper
-import com.template.commonlibrary.utils.setClickListeners
+import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.viewmodel.ToBViewModel
 import com.template.jzzp.adapter.VipMenuAdapter
-import preference.PreferenceStore
+import app.storage.PreferenceStore
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -42,7 +43,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
      */
     private fun exitVip() {
         if (CommonHelper.isTocMode()) {
-            MainActivity.navigate(this, this, false)
+            with(MainActivity) { restart(this@VipActivity, false) }
         } else {
             finish()
         }
@@ -52,7 +53,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
     private fun initVipMenu() {
         binding.rvList.adapter = vipMenuAdapter
         vipMenuAdapter.setOnItemClickListener { adapter, view, position ->
-            if (ClickFilter.isFastClick()) {
+            if (ClickFilter.instance.isRapid(500)) {
                 //过滤快速点击
                 return@setOnItemClickListener
             }
@@ -85,19 +86,19 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
         // A finished WeChat payment clears the stored flag so the VIP tips dialog may show again,
         // then asks other screens to refresh positions before leaving.
         PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", false)
-        EventBusHelper.post(ToBPositionRefresh(null))
+        EventBusHelper.post2(ToBPositionRefresh(null))
         exitVip()
     }
 
 
     @SuppressLint("SetTextI18n")
-    override fun initData(bundle: Bundle?) {
-        binding.llTitle.root.setBackgroundColor(resources.getColor(R.color.color_FFE9AF))
+    override fun initView(bundle: Bundle?) {
+        binding.llTitle.root.setBackgroundColor(Color.parseColor("#FFE9AF"))
         initVipMenu()
 
         viewModel.apply {
-            loadVipMenus()
-            vipMenus().observe(this@VipActivity) {
+            getVipInfo()
+            vipMenuLiveData.observe(this@VipActivity) {
                 // A null or empty list leaves this screen at once; the else branch relies on it
                 // being non-empty to read index 0.
                 if (it.isNullOrEmpty()) {
@@ -116,7 +117,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
 
                 }
             }
-            payResult().observe(this@VipActivity) {
+            payInfoLiveData.observe(this@VipActivity) {
                 // The loading shown on submit is hidden for every result, including one without
                 // wxAppPayResponse, which leaves the screen open with no payment request sent.
                 dismissLoading()
@@ -127,9 +128,9 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
         }
     }
 
-    override fun initListener() {
-        super.initListener()
-        setClickListeners(binding.llTitle.ivBack, binding.tvSubmit) { view ->
+    override fun onViewReady() {
+        super.onViewReady()
+        FormatUtils.setClickListeners(binding.llTitle.ivBack, binding.tvSubmit) { view ->
             when (view) {
                 binding.llTitle.ivBack -> {
                     exitVip()
@@ -138,16 +139,14 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
                     // Nothing happens until the menu list has loaded and set a selection.
                     selectChooseBean?.let {
                         showLoading()
-                        viewModel.pay(it.productId)
+                        viewModel.getPayRequestInfo(it.productId)
                     }
                 }
             }
         }
     }
 
-    override fun isImmersive(): Boolean {
-        return true
-    }
+    override val shouldRegisterEvents = true
 
     override fun onBackPressed() {
         exitVip()
