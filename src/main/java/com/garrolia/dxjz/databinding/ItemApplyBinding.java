@@ -27,10 +27,10 @@ public final class ItemApplyBinding implements ViewBinding {
   public final TextView applyDateText;
 
   @NonNull
-  public final BLTextView copyMobileText;
+  public final BLTextView tvCopyMobile;
 
   @NonNull
-  public final BLTextView copyWechatText;
+  public final BLTextView tvCopyWechat;
 
   @NonNull
   public final TextView jobText;
@@ -45,14 +45,14 @@ public final class ItemApplyBinding implements ViewBinding {
   public final TextView wechatText;
 
   private ItemApplyBinding(@NonNull BLLinearLayout rootView, @NonNull TextView applyDateText,
-      @NonNull BLTextView copyMobileText, @NonNull BLTextView copyWechatText,
+      @NonNull BLTextView tvCopyMobile, @NonNull BLTextView tvCopyWechat,
       @NonNull TextView jobText, @NonNull TextView mobileText, @NonNull TextView nameText,
       @NonNull TextView wechatText) {
     // All seven child views were checked for null in bind() before this constructor runs.
     this.rootView = rootView;
     this.applyDateText = applyDateText;
-    this.copyMobileText = copyMobileText;
-    this.copyWechatText = copyWechatText;
+    this.tvCopyMobile = tvCopyMobile;
+    this.tvCopyWechat = tvCopyWechat;
     this.jobText = jobText;
     this.mobileText = mobileText;
     this.nameText = nameText;
@@ -90,14 +90,14 @@ public final class ItemApplyBinding implements ViewBinding {
       }
 
       id = R.id.tv_copy_mobile;
-      BLTextView copyMobileText = ViewBindings.findChildViewById(rootView, id);
-      if (copyMobileText == null) {
+      BLTextView tvCopyMobile = ViewBindings.findChildViewById(rootView, id);
+      if (tvCopyMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_copy_wechat;
-      BLTextView copyWechatText = ViewBindings.findChildViewById(rootView, id);
-      if (copyWechatText == null) {
+      BLTextView tvCopyWechat = ViewBindings.findChildViewById(rootView, id);
+      if (tvCopyWechat == null) {
         break missingId;
       }
 
@@ -128,8 +128,8 @@ public final class ItemApplyBinding implements ViewBinding {
       }
 
       // item_apply needs a BLLinearLayout root, or this cast throws ClassCastException.
-      return new ItemApplyBinding((BLLinearLayout) rootView, applyDateText, copyMobileText,
-          copyWechatText, jobText, mobileText, nameText, wechatText);
+      return new ItemApplyBinding((BLLinearLayout) rootView, applyDateText, tvCopyMobile,
+          tvCopyWechat, jobText, mobileText, nameText, wechatText);
     }
     // Converts the failed id into its resource name for the error.
     String missingId = rootView.getResources().getResourceName(id);
