@@ -18,6 +18,6 @@ class ToBMsgFragment : BaseFragment<FragmentMsgTobBinding>(FragmentMsgTobBinding
     /**
      * Nothing is loaded or observed here, so the screen shows only its inflated layout.
      */
-    override fun initData() {
+    override fun initView() {
     }
 }
