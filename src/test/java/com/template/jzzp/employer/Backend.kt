@@ -1,0 +1,115 @@
+package com.template.jzzp.employer
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.template.commonlibrary.entity.LoginInfoBean
+import com.template.commonlibrary.json.JsonUtils
+import com.template.commonlibrary.manager.UserManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.BackendServer
+import java.util.UUID
+
+/** The employer tests' side of stubs/server: a user of one's own per test, set-up calls, waiting. */
+object Backend {
+    val base: String by lazy { BackendServer.startForTests() }
+    private val http = OkHttpClient()
+
+    /** Any JSON envelope's data, called as the given user (token), with the server's code checked. */
+    fun call(token: String?, path: String, body: Map<String, Any?>? = null): Any? {
+        val req = Request.Builder().url(base + path).header("accesstoken", token ?: "")
+        if (body != null) req.post(JSONObject(body).toString().toRequestBody("application/json".toMediaType()))
+        val reply = JSONObject(http.newCall(req.build()).execute().body!!.string())
+        if (reply.getInt("code") != 2000 && reply.getInt("code") != 200) fail("$path: $reply")
+        return reply.opt("data")
+    }
+
+    /** A fresh WeChat sign-in; the app's UserManager holds it when [inApp]. Returns the token. */
+    fun login(inApp: Boolean = true): String {
+        val data = call(null, "union-job/login/loginIn", mapOf("code" to UUID.randomUUID().toString())) as JSONObject
+        if (inApp) UserManager.saveLoginInfo(JsonUtils.moshi.adapter(LoginInfoBean::class.java).fromJson(data.toString())!!)
+        return data.getString("token")
+    }
+
+    fun company(token: String) = call(token, "union-job/job/businessPublic/submitBusinessInfo",
+        mapOf("idCard" to "110101199003076518", "licenseUrl" to "files/l.jpg", "name" to "张三", "company" to "海淀小馆"))
+
+    /** Buys a plan the way WeChat Pay would: prepay order, then the payment notification. */
+    fun payVip(token: String, productId: String = "vip1") {
+        val order = call(token, "union-job/job/businessPublic/generatePrepayOrder/$productId") as JSONObject
+        call(null, "union-job/pay/notify", mapOf("prepayId" to order.getJSONObject("wxAppPayResponse").getString("prepayId")))
+    }
+
+    /** Publishes a position (as the post form sends it) and returns its id. */
+    fun position(token: String, title: String): Int {
+        call(token, "union-job/job/businessPublic/saveBusinessPublishJob", mapOf("address" to "中关村大街1号", "area" to "北京",
+            "city" to "北京", "company" to "海淀小馆", "isAuth" to true, "jobCategory" to "餐厅服务员", "jobDesc" to "传菜",
+            "jobNumber" to "5", "payMethod" to "日结", "salary" to "25", "salaryUnit" to "元/小时", "title" to title,
+            "codeUrl" to "files/q.jpg", "secondTagId" to 137))
+        val list = call(token, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("page" to 1, "limit" to 50)) as JSONObject
+        val data = list.getJSONArray("data")
+        return (0 until data.length()).map { data.getJSONObject(it) }.last { it.getString("title") == title }.getInt("id")
+    }
+
+    /** A job seeker with a resume applies to the position. */
+    fun apply(jobId: Int, name: String) {
+        val seeker = login(inApp = false)
+        call(seeker, "union-job/user/edit", mapOf("userName" to name, "mobile" to "13800000000", "wx" to "wx_$name"))
+        call(seeker, "union-job/jobAll/jobApply", mapOf("id" to jobId.toString()))
+    }
+
+    /** Runs the main looper until [done] holds (requests run on IO threads and post back). */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows its own view). */
+    fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).joinToString("")
+    }
+
+    fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The fragment, resumed in a plain host activity. */
+    fun <F : Fragment> host(f: F): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return f
+    }
+
+    /** The pull-up (load more) and pull-down (refresh) gestures' listeners. */
+    fun loadMore(layout: SmartRefreshLayout) =
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+
+    /** Taps that FormatUtils' click guard (500 ms per group of views) lets through. */
+    fun tap(v: View) {
+        Thread.sleep(510)
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,102 @@
+package com.template.jzzp.employer
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.garrolia.dxjz.R
+import com.template.commonlibrary.entity.ApplyListToBItemBean
+import com.template.commonlibrary.entity.PositionTabListItemBean
+import com.template.jzzp.activity.mine.VipActivity
+import com.template.jzzp.employer.Backend.company
+import com.template.jzzp.employer.Backend.host
+import com.template.jzzp.employer.Backend.login
+import com.template.jzzp.employer.Backend.payVip
+import com.template.jzzp.employer.Backend.position
+import com.template.jzzp.employer.Backend.tap
+import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.fragment.ToBHomeFragment
+import com.template.jzzp.fragment.ToBPositionFragment
+import com.template.jzzp.fragment.ToBPositionTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class ToBListsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() { Backend.base }
+    }
+
+    @Test
+    fun applicantsAreListedTenAPageAndACopyTapCopiesTheMobile() {
+        val me = login(); company(me); payVip(me)
+        val job = position(me, "传菜员")
+        repeat(11) { Backend.apply(job, "求职者$it") }
+        val f = host(ToBHomeFragment.create())
+        val list = f.binding.tabList
+        waitUntil("first page") { list.adapter!!.itemCount == 10 }
+        assertEquals(View.GONE, f.binding.nodataLl.visibility)
+        val first = (list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[0]
+        assertEquals(listOf("求职者0", "传菜员", "13800000000"), listOf(first.userName, first.jobName, first.mobile))
+        Backend.loadMore(f.binding.refreshLayout)
+        waitUntil("second page") { list.adapter!!.itemCount == 11 }
+        assertEquals("求职者10", ((list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[10] as ApplyListToBItemBean).userName)
+
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_copy_mobile))
+        val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("13800000000", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun employerWithoutApplicantsSeesTheEmptyView() {
+        login()
+        val f = host(ToBHomeFragment.create())
+        waitUntil("empty view") { f.binding.nodataLl.visibility == View.VISIBLE }
+    }
+
+    private fun tabs(f: ToBPositionFragment) = f.childFragmentManager.fragments.filterIsInstance<ToBPositionTabFragment>()
+        .associateBy { it.arguments?.getString("tabType") }
+
+    private fun titles(t: ToBPositionTabFragment) =
+        (t.binding.tabList.adapter as com.template.jzzp.adapter.PositionTabListAdapter).data.map { (it as PositionTabListItemBean).title }
+
+    @Test
+    fun positionsAreListedByStatusAndTakingOneOfflineMovesIt() {
+        val me = login(); company(me); payVip(me)
+        position(me, "在线岗位")
+        val f = host(ToBPositionFragment.newInstance())
+        val byType = tabs(f)
+        assertEquals(7, byType.size)
+        waitUntil("lists") { titles(byType[null]!!) == listOf("在线岗位") && titles(byType["4"]!!) == listOf("在线岗位") }
+        waitUntil("empty offline tab") { byType["5"]!!.binding.nodataLl.visibility == View.VISIBLE }
+
+        val recruiting = byType["4"]!!.binding.tabList
+        recruiting.measure(0, 0); recruiting.layout(0, 0, 480, 2000)
+        tap(recruiting.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        waitUntil("moved to 已下线") { titles(byType["5"]!!) == listOf("在线岗位") && titles(byType["4"]!!).isEmpty() }
+        assertEquals("下线职位成功", Backend.lastToast())
+    }
+
+    @Test
+    fun anUnpaidPositionWaitsUnderToBePaidAndPayOpensTheVipPage() {
+        val me = login(); company(me)
+        position(me, "待支付岗位")
+        val f = host(ToBPositionFragment.newInstance())
+        val unpaid = tabs(f)["0"]!!
+        waitUntil("待支付 list") { titles(unpaid) == listOf("待支付岗位") }
+        val list = unpaid.binding.tabList
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        val next = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, next.component!!.className)
+        assertTrue(titles(tabs(f)["4"]!!).isEmpty())
+    }
+}
