@@ -39,6 +39,7 @@ object Backend {
     /** A fresh WeChat sign-in; the app's UserManager holds it when [inApp]. Returns the token. */
     fun login(inApp: Boolean = true): String {
         val data = call(null, "union-job/login/loginIn", mapOf("code" to UUID.randomUUID().toString())) as JSONObject
+        if (inApp) UserManager.logout()
         if (inApp) UserManager.saveLoginInfo(JsonUtils.moshi.adapter(LoginInfoBean::class.java).fromJson(data.toString())!!)
         return data.getString("token")
     }
@@ -69,6 +70,13 @@ object Backend {
         call(seeker, "union-job/user/edit", mapOf("userName" to name, "mobile" to "13800000000", "wx" to "wx_$name"))
         call(seeker, "union-job/jobAll/jobApply", mapOf("id" to jobId.toString()))
     }
+
+    /** A picture file, as the picture selector hands it back after compressing. */
+    fun picture(): String = java.io.File.createTempFile("pick", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
+
+    /** Calls a screen's private handler the way its callback would. */
+    fun invoke(target: Any, method: String, arg: String) =
+        target.javaClass.getDeclaredMethod(method, String::class.java).apply { isAccessible = true }.invoke(target, arg)
 
     /** Runs the main looper until [done] holds (requests run on IO threads and post back). */
     fun waitUntil(what: String, done: () -> Boolean) {
