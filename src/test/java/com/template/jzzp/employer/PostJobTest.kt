@@ -94,7 +94,7 @@ class PostJobTest {
             .putExtra("job_city", "北京").putExtra("job_address", "中关村大街1号")
         val a = Robolectric.buildActivity(PostJdStep2Activity::class.java, intent).setup().get()
         val b = a.binding
-        waitUntil("template and company") { b.etDescription.text.startsWith("负责餐厅点餐") && b.tvUploadLicense.text.toString() == "海淀小馆" }
+        waitUntil("template and company") { b.etDescription.text.toString().startsWith("负责餐厅点餐") && b.tvUploadLicense.text.toString() == "海淀小馆" }
         assertEquals("餐厅服务员", b.etJob.text.toString())
 
         b.etJob.setText("")
