@@ -1,0 +1,134 @@
+package com.template.jzzp.employer
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.storage.PreferenceStore
+import com.garrolia.dxjz.wxapi.WXPayEntryActivity
+import com.template.commonlibrary.manager.UserManager
+import com.template.commonlibrary.utils.CommonHelper
+import com.template.commonlibrary.viewmodel.ToBViewModel
+import com.template.jzzp.activity.mine.AddLicenseActivity
+import com.template.jzzp.activity.mine.VipActivity
+import com.template.jzzp.employer.Backend.call
+import com.template.jzzp.employer.Backend.company
+import com.template.jzzp.employer.Backend.host
+import com.template.jzzp.employer.Backend.lastToast
+import com.template.jzzp.employer.Backend.login
+import com.template.jzzp.employer.Backend.payVip
+import com.template.jzzp.employer.Backend.position
+import com.template.jzzp.employer.Backend.tap
+import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.fragment.ToBMineFragment
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J38 licence and company, J39 VIP purchase (WeChat Pay played by the test), J40 employer Mine. */
+@RunWith(RobolectricTestRunner::class)
+class CompanyAndVipTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() { Backend.base }
+    }
+
+    @Test
+    fun licenceIsUploadedAndCompanySubmittedAfterTheFormChecks() {
+        val me = login()
+        val a = Robolectric.buildActivity(AddLicenseActivity::class.java).setup().get()
+        val b = a.binding
+        tap(b.tvSubmit); assertEquals("营业执照未上传，请选择上传", lastToast())
+        Backend.invoke(a, "getLicenseUrl", Backend.picture())     // the picture selector's answer
+        waitUntil("licence upload") { b.llTips.visibility == View.GONE }
+        tap(b.tvSubmit); assertEquals("请填写姓名", lastToast())
+        b.etName.setText("张三")
+        tap(b.tvSubmit); assertEquals("请填写身份证号", lastToast())
+        b.etIdno.setText("11010119900307651")
+        tap(b.tvSubmit); assertEquals("身份证号格式有误，请重填", lastToast())
+        b.etIdno.setText("110101199003076518")
+        tap(b.tvSubmit); assertEquals("请填写公司名称", lastToast())
+        b.etCompany.setText("海淀小馆")
+        tap(b.tvSubmit)
+        waitUntil("company saved") { a.isFinishing }
+        val result = shadowOf(a)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        assertEquals("海淀小馆", result.resultIntent.getStringExtra("company"))
+        val saved = (call(me, "union-job/job/businessPublic/getBusinessCompanyInfo") as JSONArray).getJSONObject(0)
+        assertEquals(saved.getInt("id"), result.resultIntent.getIntExtra("companyId", -1))
+        assertEquals(listOf("张三", "110101199003076518", "海淀小馆"), listOf(saved.getString("name"), saved.getString("idCard"), saved.getString("company")))
+        assertTrue(saved.getString("licenseUrl").startsWith("files/"))
+        assertEquals("海淀小馆", UserManager.getCompanyInfo()!!.company)
+    }
+
+    /** WeChat's answer to the pay request, as WeChat delivers it to WXPayEntryActivity. */
+    private fun weChatPays(errCode: Int): WXPayEntryActivity {
+        val extras = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        val content = "weixin://sendresp"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WXPayEntryActivity::class.java).putExtras(extras)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_wxapi_command_type", 5)
+            .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1).putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, "com.tencent.mm"))
+        return Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup().get()
+    }
+
+    private fun vips(token: String) = call(token, "union-job/job/businessPublic/getCurrentUserVipInfos") as JSONArray
+
+    @Test
+    fun vipMenusAreShownPayIsUnpaidUnlessWeChatSaysPaid() {
+        val me = login(); company(me); CommonHelper.setTocMode(false)
+        PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", true)
+        val a = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val rows = a.binding.rvList
+        waitUntil("menus") { rows.adapter!!.itemCount == 2 }
+        assertEquals("¥49 立即支付", a.binding.tvSubmit.text.toString())
+        assertEquals("3", a.binding.tvPostJobNum.text.toString())
+        rows.measure(0, 0); rows.layout(0, 0, 480, 1200)
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("¥399 立即支付", a.binding.tvSubmit.text.toString())
+        tap(a.binding.tvSubmit)
+        val orders = ViewModelProvider(a)[ToBViewModel::class.java].payInfoLiveData
+        waitUntil("prepay order") { orders.value != null }
+
+        assertTrue(weChatPays(BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing)   // WeChat absent: not paid
+        assertEquals("取消微信支付", lastToast())
+        assertFalse(a.isFinishing)
+        assertEquals(0, vips(me).length())
+
+        call(null, "union-job/pay/notify", mapOf("prepayId" to orders.value!!.wxAppPayResponse!!.prepayId))
+        weChatPays(BaseResp.ErrCode.ERR_OK)                                      // this test's own "paid"
+        assertTrue(a.isFinishing)
+        assertFalse(PreferenceStore.getBoolean("key_has_show_vip_tips_dialog", true))
+        assertEquals("年度会员", vips(me).getJSONObject(0).getString("productName"))
+    }
+
+    @Test
+    fun mineShowsCompanyAndOffersVipUntilBoughtThenItsNameAndPublishedCount() {
+        val me = login(); company(me)
+        UserManager.setCompanyInfo(com.template.commonlibrary.entity.CompanyInfo().apply { company = "海淀小馆"; name = "张三" })
+        var f = host(ToBMineFragment.create())
+        assertEquals(listOf("海淀小馆", "张三"), listOf(f.binding.companyText.text.toString(), f.binding.usernameText.text.toString()))
+        assertEquals("开通会员", f.binding.vipNameText.text.toString())
+        assertEquals(View.VISIBLE, f.binding.tvBuy.visibility)
+        tap(f.binding.tvBuy)
+        assertEquals(VipActivity::class.java.name, shadowOf(f.requireActivity()).nextStartedActivity.component!!.className)
+
+        payVip(me); position(me, "在线岗位")
+        f = host(ToBMineFragment.create())
+        waitUntil("VIP shown") { f.binding.vipNameText.text.toString() == "月度会员" }
+        assertEquals(View.GONE, f.binding.tvBuy.visibility)
+        assertEquals("1", f.binding.publishJobNumText.text.toString())
+    }
+}
