@@ -69,7 +69,7 @@ class CompanyAndVipTest {
         val saved = (call(me, "union-job/job/businessPublic/getBusinessCompanyInfo") as JSONArray).getJSONObject(0)
         assertEquals(saved.getInt("id"), result.resultIntent.getIntExtra("companyId", -1))
         assertEquals(listOf("张三", "110101199003076518", "海淀小馆"), listOf(saved.getString("name"), saved.getString("idCard"), saved.getString("company")))
-        assertTrue(saved.getString("licenseUrl").startsWith("files/"))
+        assertTrue(saved.getString("licenseUrl").contains("/files/"))
         assertEquals("海淀小馆", UserManager.getCompanyInfo()!!.company)
     }
 
