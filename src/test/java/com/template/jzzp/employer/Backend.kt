@@ -1,6 +1,13 @@
 package com.template.jzzp.employer
 
+import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.storage.BoxStoreHolder
+import com.blankj.utilcode.util.Utils
+import com.template.commonlibrary.http.ApiRequest
+import com.template.commonlibrary.http.HttpConfig
+import okhttp3.Interceptor
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -25,6 +32,37 @@ import java.util.UUID
 /** The employer tests' side of stubs/server: a user of one's own per test, set-up calls, waiting. */
 object Backend {
     val base: String by lazy { BackendServer.startForTests() }
+
+    /**
+     * What MyApplication does at start for these screens (storage, utilcode, the HTTP client with
+     * the signed-in user's token), while it is not in the build; a client another test class built
+     * without the token is built again.
+     */
+    fun setUp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        if (runCatching { BoxStoreHolder.getStore().isClosed }.getOrDefault(true)) BoxStoreHolder.init(app)
+        if (configured) return
+        configured = true
+        val config: HttpConfig.() -> Unit = {
+            cacheEnabled = true
+            baseUrl = base
+            interceptors.add(Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) })
+        }
+        ApiRequest.configure(config)
+        val built = ApiRequest::class.java.getDeclaredField("httpClientLazy").apply { isAccessible = true }
+        if ((built.get(ApiRequest) as Lazy<*>).isInitialized()) {
+            val fresh = ApiRequest::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            ApiRequest::class.java.getMethod("configure", Function1::class.java).invoke(fresh, config)
+            for (name in listOf("httpClientLazy", "retrofitLazy")) {
+                val field = ApiRequest::class.java.getDeclaredField(name).apply { isAccessible = true }
+                field.set(ApiRequest, field.get(fresh))
+            }
+        }
+    }
+    private var configured = false
+
+    fun tearDown() = BoxStoreHolder.getStore().close()
     private val http = OkHttpClient()
 
     /** Any JSON envelope's data, called as the given user (token), with the server's code checked. */

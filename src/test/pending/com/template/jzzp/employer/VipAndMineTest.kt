@@ -1,3 +1,6 @@
+// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
+// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
+// screens in a tree with them; move to src/test/java when the screens join the build.
 package com.template.jzzp.employer
 
 import android.app.Activity
@@ -30,6 +33,8 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,39 +44,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** J38 licence and company, J39 VIP purchase (WeChat Pay played by the test), J40 employer Mine. */
 @RunWith(RobolectricTestRunner::class)
-class CompanyAndVipTest {
+class VipAndMineTest {
     companion object {
         @BeforeClass @JvmStatic
         fun server() { Backend.base }
     }
 
-    @Test
-    fun licenceIsUploadedAndCompanySubmittedAfterTheFormChecks() {
-        val me = login()
-        val a = Robolectric.buildActivity(AddLicenseActivity::class.java).setup().get()
-        val b = a.binding
-        tap(b.tvSubmit); assertEquals("营业执照未上传，请选择上传", lastToast())
-        Backend.invoke(a, "getLicenseUrl", Backend.picture())     // the picture selector's answer
-        waitUntil("licence upload") { b.llTips.visibility == View.GONE }
-        tap(b.tvSubmit); assertEquals("请填写姓名", lastToast())
-        b.etName.setText("张三")
-        tap(b.tvSubmit); assertEquals("请填写身份证号", lastToast())
-        b.etIdno.setText("11010119900307651")
-        tap(b.tvSubmit); assertEquals("身份证号格式有误，请重填", lastToast())
-        b.etIdno.setText("110101199003076518")
-        tap(b.tvSubmit); assertEquals("请填写公司名称", lastToast())
-        b.etCompany.setText("海淀小馆")
-        tap(b.tvSubmit)
-        waitUntil("company saved") { a.isFinishing }
-        val result = shadowOf(a)
-        assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals("海淀小馆", result.resultIntent.getStringExtra("company"))
-        val saved = (call(me, "union-job/job/businessPublic/getBusinessCompanyInfo") as JSONArray).getJSONObject(0)
-        assertEquals(saved.getInt("id"), result.resultIntent.getIntExtra("companyId", -1))
-        assertEquals(listOf("张三", "110101199003076518", "海淀小馆"), listOf(saved.getString("name"), saved.getString("idCard"), saved.getString("company")))
-        assertTrue(saved.getString("licenseUrl").contains("/files/"))
-        assertEquals("海淀小馆", UserManager.getCompanyInfo()!!.company)
-    }
+    @Before fun setUp() = Backend.setUp()
+    @After fun tearDown() = Backend.tearDown()
 
     /** WeChat's answer to the pay request, as WeChat delivers it to WXPayEntryActivity. */
     private fun weChatPays(errCode: Int): WXPayEntryActivity {

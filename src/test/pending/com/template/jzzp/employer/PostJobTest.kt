@@ -1,3 +1,6 @@
+// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
+// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
+// screens in a tree with them; move to src/test/java when the screens join the build.
 package com.template.jzzp.employer
 
 import android.content.Intent
@@ -23,6 +26,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +42,9 @@ class PostJobTest {
         @BeforeClass @JvmStatic
         fun server() { Backend.base }
     }
+
+    @Before fun setUp() = Backend.setUp()
+    @After fun tearDown() = Backend.tearDown()
 
     @Test
     fun chooseTypeOpensStep1AndLeavingItInSeekerModeSwitchesToEmployerMode() {

@@ -1,0 +1,82 @@
+// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
+// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
+// screens in a tree with them; move to src/test/java when the screens join the build.
+package com.template.jzzp.employer
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.garrolia.dxjz.R
+import com.template.commonlibrary.entity.ApplyListToBItemBean
+import com.template.commonlibrary.entity.PositionTabListItemBean
+import com.template.jzzp.activity.mine.VipActivity
+import com.template.jzzp.employer.Backend.company
+import com.template.jzzp.employer.Backend.host
+import com.template.jzzp.employer.Backend.login
+import com.template.jzzp.employer.Backend.payVip
+import com.template.jzzp.employer.Backend.position
+import com.template.jzzp.employer.Backend.tap
+import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.fragment.ToBHomeFragment
+import com.template.jzzp.fragment.ToBPositionFragment
+import com.template.jzzp.fragment.ToBPositionTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class PositionsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() { Backend.base }
+    }
+
+    @Before fun setUp() = Backend.setUp()
+    @After fun tearDown() = Backend.tearDown()
+
+    private fun tabs(f: ToBPositionFragment) = f.childFragmentManager.fragments.filterIsInstance<ToBPositionTabFragment>()
+        .associateBy { it.arguments?.getString("tabType") }
+
+    private fun titles(t: ToBPositionTabFragment) =
+        (t.binding.tabList.adapter as com.template.jzzp.adapter.PositionTabListAdapter).data.map { (it as PositionTabListItemBean).title }
+
+    @Test
+    fun positionsAreListedByStatusAndTakingOneOfflineMovesIt() {
+        val me = login(); company(me); payVip(me)
+        position(me, "在线岗位")
+        val f = host(ToBPositionFragment.newInstance())
+        val byType = tabs(f)
+        assertEquals(7, byType.size)
+        waitUntil("lists") { titles(byType[null]!!) == listOf("在线岗位") && titles(byType["4"]!!) == listOf("在线岗位") }
+        waitUntil("empty offline tab") { byType["5"]!!.binding.nodataLl.visibility == View.VISIBLE }
+
+        val recruiting = byType["4"]!!.binding.tabList
+        recruiting.measure(0, 0); recruiting.layout(0, 0, 480, 2000)
+        tap(recruiting.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        waitUntil("moved to 已下线") { titles(byType["5"]!!) == listOf("在线岗位") && titles(byType["4"]!!).isEmpty() }
+        assertEquals("下线职位成功", Backend.lastToast())
+    }
+
+    @Test
+    fun anUnpaidPositionWaitsUnderToBePaidAndPayOpensTheVipPage() {
+        val me = login(); company(me)
+        position(me, "待支付岗位")
+        val f = host(ToBPositionFragment.newInstance())
+        val unpaid = tabs(f)["0"]!!
+        waitUntil("待支付 list") { titles(unpaid) == listOf("待支付岗位") }
+        val list = unpaid.binding.tabList
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        val next = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, next.component!!.className)
+        assertTrue(titles(tabs(f)["4"]!!).isEmpty())
+    }
+}
