@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.storage.BoxStoreHolder
+import io.objectbox.BoxStore
 import com.blankj.utilcode.util.Utils
 import com.template.commonlibrary.http.ApiRequest
 import com.template.commonlibrary.http.HttpConfig
@@ -41,7 +42,8 @@ object Backend {
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Utils.init(app)
-        if (runCatching { BoxStoreHolder.getStore().isClosed }.getOrDefault(true)) BoxStoreHolder.init(app)
+        val store = runCatching { BoxStoreHolder.getStore() }.getOrNull()
+        if (store == null || store === closed) BoxStoreHolder.init(app)
         if (configured) return
         configured = true
         val config: HttpConfig.() -> Unit = {
@@ -62,7 +64,9 @@ object Backend {
     }
     private var configured = false
 
-    fun tearDown() = BoxStoreHolder.getStore().close()
+    private var closed: BoxStore? = null
+
+    fun tearDown() { closed = BoxStoreHolder.getStore().also { it.close() } }
     private val http = OkHttpClient()
 
     /** Any JSON envelope's data, called as the given user (token), with the server's code checked. */

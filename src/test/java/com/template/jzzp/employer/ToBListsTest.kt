@@ -6,8 +6,6 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.entity.ApplyListToBItemBean
-import com.template.commonlibrary.entity.PositionTabListItemBean
-import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.company
 import com.template.jzzp.employer.Backend.host
 import com.template.jzzp.employer.Backend.login
@@ -16,17 +14,13 @@ import com.template.jzzp.employer.Backend.position
 import com.template.jzzp.employer.Backend.tap
 import com.template.jzzp.employer.Backend.waitUntil
 import com.template.jzzp.fragment.ToBHomeFragment
-import com.template.jzzp.fragment.ToBPositionFragment
-import com.template.jzzp.fragment.ToBPositionTabFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,3 +60,4 @@ class ToBListsTest {
         val f = host(ToBHomeFragment.create())
         waitUntil("empty view") { f.binding.nodataLl.visibility == View.VISIBLE }
     }
+}
