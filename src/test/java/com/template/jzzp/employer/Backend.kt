@@ -7,8 +7,10 @@ import app.storage.BoxStoreHolder
 import io.objectbox.BoxStore
 import com.blankj.utilcode.util.Utils
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.HttpConfig
 import okhttp3.Interceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.Proxy
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -36,37 +38,35 @@ object Backend {
 
     /**
      * What MyApplication does at start for these screens (storage, utilcode, the HTTP client with
-     * the signed-in user's token), while it is not in the build; a client another test class built
-     * without the token is built again.
+     * the signed-in user's token) while it is not in the build. The client goes into ApiRequest's
+     * two lazies for the test only; tearDown puts back what was there (built or not).
      */
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Utils.init(app)
         val store = runCatching { BoxStoreHolder.getStore() }.getOrNull()
         if (store == null || store === closed) BoxStoreHolder.init(app)
-        if (configured) return
-        configured = true
-        val config: HttpConfig.() -> Unit = {
-            cacheEnabled = true
-            baseUrl = base
-            interceptors.add(Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) })
-        }
-        ApiRequest.configure(config)
-        val built = ApiRequest::class.java.getDeclaredField("httpClientLazy").apply { isAccessible = true }
-        if ((built.get(ApiRequest) as Lazy<*>).isInitialized()) {
-            val fresh = ApiRequest::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-            ApiRequest::class.java.getMethod("configure", Function1::class.java).invoke(fresh, config)
-            for (name in listOf("httpClientLazy", "retrofitLazy")) {
-                val field = ApiRequest::class.java.getDeclaredField(name).apply { isAccessible = true }
-                field.set(ApiRequest, field.get(fresh))
-            }
-        }
+        val ok = OkHttpClient.Builder().proxy(Proxy.NO_PROXY).addInterceptor(token).build()
+        saved = listOf(swap("httpClientLazy", ok), swap("retrofitLazy", Retrofit.Builder().baseUrl(base)
+            .addConverterFactory(MoshiConverterFactory.create(JsonUtils.moshi)).client(ok).build()))
     }
-    private var configured = false
+
+    fun tearDown() {
+        saved.zip(listOf("httpClientLazy", "retrofitLazy")).forEach { (value, name) -> swap(name, value) }
+        closed = BoxStoreHolder.getStore().also { it.close() }
+    }
+
+    private val token = Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) }
+    private var saved = emptyList<Any?>()
+
+    private fun swap(lazyName: String, value: Any?): Any? {
+        val lazy = ApiRequest::class.java.getDeclaredField(lazyName).apply { isAccessible = true }.get(null)
+        val field = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        return field.get(lazy).also { field.set(lazy, value) }
+    }
 
     private var closed: BoxStore? = null
 
-    fun tearDown() { closed = BoxStoreHolder.getStore().also { it.close() } }
     private val http = OkHttpClient()
 
     /** Any JSON envelope's data, called as the given user (token), with the server's code checked. */
