@@ -43,15 +43,15 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
 
         binding.refreshLayout.setEnableRefresh(false)
 
-        viewModel.getApplyStatusData().observe(this) { pair: Pair<Boolean, ApplyStatusPageBean?> ->
-            applyPageResult(pair)
+        viewModel.getApplyStatusLiveData().observe(this) { pair: Pair<Boolean, ApplyStatusPageBean?>? ->
+            pair?.let { applyPageResult(it) }
         }
 
         requestPage(true)
     }
 
-    override fun bindClickListeners() {
-        super.bindClickListeners()
+    override fun onViewReady() {
+        super.onViewReady()
         FormatUtils.setClickListeners(binding.llTitle.ivBack) {
             if (it == binding.llTitle.ivBack) finish()
         }
@@ -73,7 +73,7 @@ class JobStatusActivity : BaseActivity<ActivityJobstatusBinding>(ActivityJobstat
     }
 
     private fun requestPage(refresh: Boolean) {
-        viewModel.loadApplyStatus(refresh, statusFilter)
+        viewModel.getApplyData(refresh, statusFilter)
     }
 
     private fun applyPageResult(pair: Pair<Boolean, ApplyStatusPageBean?>) {

@@ -35,14 +35,14 @@ class EarnDetailActivity : BaseActivity<ActivityEarnDetailBinding>(ActivityEarnD
     private fun setupView() {
         if (intent.getStringExtra("type") == "coin") {
             isCoin = true
-            binding.titleBar.tvTitle.text = "金币明细"
+            binding.llTitle.tvTitle.text = "金币明细"
         } else {
             isCoin = false
-            binding.titleBar.tvTitle.text = "提现券明细"
+            binding.llTitle.tvTitle.text = "提现券明细"
         }
         // Created after isCoin is set, because the adapter's mode is fixed at construction.
         earnDetailAdapter = EarnDetailAdapter(isCoin)
-        binding.recyclerView.adapter = earnDetailAdapter
+        binding.rvList.adapter = earnDetailAdapter
         // The first load is a refresh, so the observer replaces the list and decides the empty
         // state.
         loadData(true)
@@ -71,12 +71,10 @@ class EarnDetailActivity : BaseActivity<ActivityEarnDetailBinding>(ActivityEarnD
     override fun onViewReady() {
         super.onViewReady()
         FormatUtils.setClickListeners(
-            arrayOf(
-                binding.titleBar.ivBack
-            )
+            binding.llTitle.ivBack
         ) {
             when (it) {
-                binding.titleBar.ivBack -> finish()
+                binding.llTitle.ivBack -> finish()
             }
         }
     }
