@@ -95,10 +95,10 @@ object Backend {
         call(null, "union-job/pay/notify", mapOf("prepayId" to order.getJSONObject("wxAppPayResponse").getString("prepayId")))
     }
 
-    /** Publishes a position (as the post form sends it) and returns its id. */
+    /** Publishes a position (as the post form sends it; in a city the seeker tests do not list) and returns its id. */
     fun position(token: String, title: String): Int {
-        call(token, "union-job/job/businessPublic/saveBusinessPublishJob", mapOf("address" to "中关村大街1号", "area" to "北京",
-            "city" to "北京", "company" to "海淀小馆", "isAuth" to true, "jobCategory" to "餐厅服务员", "jobDesc" to "传菜",
+        call(token, "union-job/job/businessPublic/saveBusinessPublishJob", mapOf("address" to "中关村大街1号", "area" to "杭州",
+            "city" to "杭州", "company" to "海淀小馆", "isAuth" to true, "jobCategory" to "餐厅服务员", "jobDesc" to "传菜",
             "jobNumber" to "20", "payMethod" to "日结", "salary" to "25", "salaryUnit" to "元/小时", "title" to title,
             "codeUrl" to "files/q.jpg", "secondTagId" to 137))
         val list = call(token, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("page" to 1, "limit" to 50)) as JSONObject

@@ -99,7 +99,7 @@ class PostJobTest {
         val me = login(); company(me); payVip(me)
         val intent = Intent(ApplicationProvider.getApplicationContext(), PostJdStep2Activity::class.java)
             .putExtra("type", "type_add").putExtra("job_type", "餐厅服务员").putExtra("job_type_id", 137)
-            .putExtra("job_city", "北京").putExtra("job_address", "中关村大街1号")
+            .putExtra("job_city", "杭州").putExtra("job_address", "西湖大道1号")
         val a = Robolectric.buildActivity(PostJdStep2Activity::class.java, intent).setup().get()
         val b = a.binding
         waitUntil("template and company") { b.etDescription.text.toString().startsWith("负责餐厅点餐") && b.tvUploadLicense.text.toString() == "海淀小馆" }
@@ -128,7 +128,7 @@ class PostJobTest {
         assertTrue(CommonHelper.isJobPublished())
         val list = (call(me, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("page" to 1, "limit" to 10)) as JSONObject).getJSONArray("data")
         val job = list.getJSONObject(0)
-        assertEquals(listOf("周末传菜员", "北京", "日结", "元/小时", "4"),
+        assertEquals(listOf("周末传菜员", "杭州", "日结", "元/小时", "4"),
             listOf(job.getString("title"), job.getString("city"), job.getString("payMethod"), job.optString("salaryUnit"), job.getString("checkStatus")))
     }
 }
