@@ -14,7 +14,7 @@ import com.template.commonlibrary.utils.ResourceHelper
 
 //筛选弹窗
 class SelectPostJDDialog(
-    private val posTabList: MutableList<AllTabBean>,
+    private val posTabList: List<AllTabBean>,
     private val onDismissCallBack: (parentData: MutableList<SelectBean>) -> Unit,
     private val jobType: MutableList<SelectBean>
 ) : DialogFragment() {
@@ -24,7 +24,7 @@ class SelectPostJDDialog(
     /**
      * Read live from the view, so the callback receives its current selection state.
      */
-    private val parentData: MutableList<SelectBean> get() = binding.jobType.parentData
+    private val parentData: MutableList<SelectBean> get() = binding.jobType.getParentData()
 
     //region 页面初始化
     //region 职位类型

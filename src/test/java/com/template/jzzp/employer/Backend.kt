@@ -1,0 +1,165 @@
+package com.template.jzzp.employer
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.storage.BoxStoreHolder
+import io.objectbox.BoxStore
+import com.blankj.utilcode.util.Utils
+import com.template.commonlibrary.http.ApiRequest
+import okhttp3.Interceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.Proxy
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.template.commonlibrary.entity.LoginInfoBean
+import com.template.commonlibrary.json.JsonUtils
+import com.template.commonlibrary.manager.UserManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.BackendServer
+import java.util.UUID
+
+/** The employer tests' side of stubs/server: a user of one's own per test, set-up calls, waiting. */
+object Backend {
+    val base: String by lazy { BackendServer.startForTests() }
+
+    /**
+     * What MyApplication does at start for these screens (storage, utilcode, the HTTP client with
+     * the signed-in user's token) while it is not in the build. The client goes into ApiRequest's
+     * two lazies for the test only; tearDown puts back what was there (built or not).
+     */
+    fun setUp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        val store = runCatching { BoxStoreHolder.getStore() }.getOrNull()
+        if (store == null || store === closed) BoxStoreHolder.init(app)
+        val ok = OkHttpClient.Builder().proxy(Proxy.NO_PROXY).addInterceptor(token).build()
+        saved = listOf(swap("httpClientLazy", ok), swap("retrofitLazy", Retrofit.Builder().baseUrl(base)
+            .addConverterFactory(MoshiConverterFactory.create(JsonUtils.moshi)).client(ok).build()))
+    }
+
+    fun tearDown() {
+        saved.zip(listOf("httpClientLazy", "retrofitLazy")).forEach { (value, name) -> swap(name, value) }
+        closed = BoxStoreHolder.getStore().also { it.close() }
+    }
+
+    private val token = Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) }
+    private var saved = emptyList<Any?>()
+
+    private fun swap(lazyName: String, value: Any?): Any? {
+        val lazy = ApiRequest::class.java.getDeclaredField(lazyName).apply { isAccessible = true }.get(null)
+        val field = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        return field.get(lazy).also { field.set(lazy, value) }
+    }
+
+    private var closed: BoxStore? = null
+
+    private val http = OkHttpClient()
+
+    /** Any JSON envelope's data, called as the given user (token), with the server's code checked. */
+    fun call(token: String?, path: String, body: Map<String, Any?>? = null): Any? {
+        val req = Request.Builder().url(base + path).header("accesstoken", token ?: "")
+        if (body != null) req.post(JSONObject(body).toString().toRequestBody("application/json".toMediaType()))
+        val reply = JSONObject(http.newCall(req.build()).execute().body!!.string())
+        if (reply.getInt("code") != 2000 && reply.getInt("code") != 200) fail("$path: $reply")
+        return reply.opt("data")
+    }
+
+    /** A fresh WeChat sign-in; the app's UserManager holds it when [inApp]. Returns the token. */
+    fun login(inApp: Boolean = true): String {
+        val data = call(null, "union-job/login/loginIn", mapOf("code" to UUID.randomUUID().toString())) as JSONObject
+        if (inApp) UserManager.logout()
+        if (inApp) UserManager.saveLoginInfo(JsonUtils.moshi.adapter(LoginInfoBean::class.java).fromJson(data.toString())!!)
+        return data.getString("token")
+    }
+
+    fun company(token: String) = call(token, "union-job/job/businessPublic/submitBusinessInfo",
+        mapOf("idCard" to "110101199003076518", "licenseUrl" to "files/l.jpg", "name" to "张三", "company" to "海淀小馆"))
+
+    /** Buys a plan the way WeChat Pay would: prepay order, then the payment notification. */
+    fun payVip(token: String, productId: String = "vip1") {
+        val order = call(token, "union-job/job/businessPublic/generatePrepayOrder/$productId") as JSONObject
+        call(null, "union-job/pay/notify", mapOf("prepayId" to order.getJSONObject("wxAppPayResponse").getString("prepayId")))
+    }
+
+    /** Publishes a position (as the post form sends it; in a city the seeker tests do not list) and returns its id. */
+    fun position(token: String, title: String): Int {
+        call(token, "union-job/job/businessPublic/saveBusinessPublishJob", mapOf("address" to "中关村大街1号", "area" to "杭州",
+            "city" to "杭州", "company" to "海淀小馆", "isAuth" to true, "jobCategory" to "餐厅服务员", "jobDesc" to "传菜",
+            "jobNumber" to "20", "payMethod" to "日结", "salary" to "25", "salaryUnit" to "元/小时", "title" to title,
+            "codeUrl" to "files/q.jpg", "secondTagId" to 137))
+        val list = call(token, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("page" to 1, "limit" to 50)) as JSONObject
+        val data = list.getJSONArray("data")
+        return (0 until data.length()).map { data.getJSONObject(it) }.last { it.getString("title") == title }.getInt("id")
+    }
+
+    /** A job seeker with a resume applies to the position. */
+    fun apply(jobId: Int, name: String) {
+        val seeker = login(inApp = false)
+        call(seeker, "union-job/user/edit", mapOf("userName" to name, "mobile" to "13800000000", "wx" to "wx_$name"))
+        call(seeker, "union-job/jobAll/jobApply", mapOf("id" to jobId.toString()))
+    }
+
+    /** A picture file, as the picture selector hands it back after compressing. */
+    fun picture(): String = java.io.File.createTempFile("pick", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
+
+    /** Calls a screen's private handler the way its callback would. */
+    fun invoke(target: Any, method: String, arg: String) =
+        target.javaClass.getDeclaredMethod(method, String::class.java).apply { isAccessible = true }.invoke(target, arg)
+
+    /** Runs the main looper until [done] holds (requests run on IO threads and post back). */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows its own view). */
+    fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).joinToString("")
+    }
+
+    fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The fragment, resumed in a plain host activity. */
+    fun <F : Fragment> host(f: F): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return f
+    }
+
+    /** The pull-up (load more) and pull-down (refresh) gestures' listeners. */
+    fun loadMore(layout: SmartRefreshLayout) =
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+
+    /** Taps that FormatUtils' click guard (500 ms per group of views) lets through. */
+    fun tap(v: View) {
+        Thread.sleep(510)
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
