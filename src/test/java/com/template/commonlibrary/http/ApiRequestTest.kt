@@ -8,7 +8,9 @@ import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.FormatUtils
 import com.template.commonlibrary.utils.mapToRequestBody
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -69,6 +71,28 @@ class ApiRequestTest {
         val result = call { checkUpdate("http://127.0.0.1:${socket.localPort}/app/version/get", mapOf("sysType" to 1).mapToRequestBody()) }
         socket.close()
         assertTrue(result is ApiResult.Loading)
+    }
+
+    @Test
+    fun interceptorSendsTheHeadersAndA401BodyLogsOut() {
+        token = "t-1"
+        val seen = HashMap<String, String?>()
+        val srv = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        srv.createContext("/") { ex ->
+            listOf("pg", "accesstoken", "os", "v-code").forEach { seen[it] = ex.requestHeaders.getFirst(it) }
+            val body = """{"code":401}""".toByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        srv.start()
+        try {
+            call { checkUpdate("http://127.0.0.1:${srv.address.port}/app/version/get", mapOf("sysType" to 1).mapToRequestBody()) }
+        } finally {
+            srv.stop(0)
+        }
+        assertEquals(mapOf("pg" to "com.garrolia.dxjz", "accesstoken" to "t-1", "os" to "android", "v-code" to "1"), seen)
+        assertEquals(null, UserManager.getToken())
     }
 
     @Test
