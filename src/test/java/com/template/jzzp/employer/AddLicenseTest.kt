@@ -6,10 +6,10 @@ import com.template.commonlibrary.manager.UserManager
 import com.template.jzzp.activity.mine.AddLicenseActivity
 import com.template.jzzp.employer.Backend.call
 import com.template.jzzp.employer.Backend.company
-import com.template.jzzp.employer.Backend.lastToast
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.employer.Backend.login
-import com.template.jzzp.employer.Backend.tap
-import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -119,47 +119,4 @@ object Backend {
     /** Calls a screen's private handler the way its callback would. */
     fun invoke(target: Any, method: String, arg: String) =
         target.javaClass.getDeclaredMethod(method, String::class.java).apply { isAccessible = true }.invoke(target, arg)
-
-    /** Runs the main looper until [done] holds (requests run on IO threads and post back). */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    /** The text of the last toast (utilcode's ToastUtils shows its own view). */
-    fun lastToast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).joinToString("")
-    }
-
-    fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The fragment, resumed in a plain host activity. */
-    fun <F : Fragment> host(f: F): F {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return f
-    }
-
-    /** The pull-up (load more) and pull-down (refresh) gestures' listeners. */
-    fun loadMore(layout: SmartRefreshLayout) =
-        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
-
-    /** Taps that FormatUtils' click guard (500 ms per group of views) lets through. */
-    fun tap(v: View) {
-        Thread.sleep(510)
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

@@ -12,12 +12,12 @@ import com.template.commonlibrary.entity.ApplyListToBItemBean
 import com.template.commonlibrary.entity.PositionTabListItemBean
 import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.company
-import com.template.jzzp.employer.Backend.host
+import com.template.jzzp.Screens.host
 import com.template.jzzp.employer.Backend.login
 import com.template.jzzp.employer.Backend.payVip
 import com.template.jzzp.employer.Backend.position
-import com.template.jzzp.employer.Backend.tap
-import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.fragment.ToBHomeFragment
 import com.template.jzzp.fragment.ToBPositionFragment
 import com.template.jzzp.fragment.ToBPositionTabFragment
@@ -62,7 +62,7 @@ class PositionsTest {
         recruiting.measure(0, 0); recruiting.layout(0, 0, 480, 2000)
         tap(recruiting.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
         waitUntil("moved to 已下线") { titles(byType["5"]!!) == listOf("在线岗位") && titles(byType["4"]!!).isEmpty() }
-        assertEquals("下线职位成功", Backend.lastToast())
+        assertEquals("下线职位成功", com.template.jzzp.Screens.lastToast())
     }
 
     @Test

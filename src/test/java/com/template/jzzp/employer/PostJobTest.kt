@@ -16,11 +16,11 @@ import com.template.jzzp.activity.mine.PostJdStep2Activity
 import com.template.jzzp.dialog.EditMobileDialog
 import com.template.jzzp.employer.Backend.call
 import com.template.jzzp.employer.Backend.company
-import com.template.jzzp.employer.Backend.lastToast
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.employer.Backend.login
 import com.template.jzzp.employer.Backend.payVip
-import com.template.jzzp.employer.Backend.tap
-import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

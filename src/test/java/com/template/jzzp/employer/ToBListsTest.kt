@@ -7,12 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.entity.ApplyListToBItemBean
 import com.template.jzzp.employer.Backend.company
-import com.template.jzzp.employer.Backend.host
+import com.template.jzzp.Screens.host
 import com.template.jzzp.employer.Backend.login
 import com.template.jzzp.employer.Backend.payVip
 import com.template.jzzp.employer.Backend.position
-import com.template.jzzp.employer.Backend.tap
-import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.fragment.ToBHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -44,7 +44,7 @@ class ToBListsTest {
         assertEquals(View.GONE, f.binding.nodataLl.visibility)
         val first = (list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[0]
         assertEquals(listOf("求职者0", "传菜员", "13800000000"), listOf(first.userName, first.jobName, first.mobile))
-        Backend.loadMore(f.binding.refreshLayout)
+        com.template.jzzp.Screens.loadMore(f.binding.refreshLayout)
         waitUntil("second page") { list.adapter!!.itemCount == 11 }
         assertEquals("求职者10", ((list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[10] as ApplyListToBItemBean).userName)
 

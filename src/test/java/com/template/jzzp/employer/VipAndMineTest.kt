@@ -18,13 +18,13 @@ import com.template.jzzp.activity.mine.AddLicenseActivity
 import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.call
 import com.template.jzzp.employer.Backend.company
-import com.template.jzzp.employer.Backend.host
-import com.template.jzzp.employer.Backend.lastToast
+import com.template.jzzp.Screens.host
+import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.employer.Backend.login
 import com.template.jzzp.employer.Backend.payVip
 import com.template.jzzp.employer.Backend.position
-import com.template.jzzp.employer.Backend.tap
-import com.template.jzzp.employer.Backend.waitUntil
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.fragment.ToBMineFragment
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
