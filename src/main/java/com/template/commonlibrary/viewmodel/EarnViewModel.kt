@@ -78,8 +78,11 @@ class EarnViewModel : ViewModel() {
             val requestMap = mutableMapOf<String, Any>()
             requestMap["page"] = pageRequest.currentPage
             requestMap["limit"] = pageRequest.pageSize
-            // The detail pages sit under the app's base URL (channel is no URL).
-            val configUrl = AppConfig.baseUrl
+            val configUrl = if (AppConfig.loggerEnabled) {
+                AppConfig.channel
+            } else {
+                AppConfig.baseUrl
+            }
             val type = if (isCoinDetail) {
                 configUrl + "union-job/job/pointDetail/page"
             } else {
