@@ -104,8 +104,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
 
     override fun onResume() {
         super.onResume()
-        visible = !isHidden
-        if (visible && isLazyLoad()) initViewOnce()
+        visible = true
+        if (!isHidden && isLazyLoad()) initViewOnce()
     }
 
     override fun onPause() {

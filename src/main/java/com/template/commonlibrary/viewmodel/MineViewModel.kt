@@ -96,7 +96,8 @@ class MineViewModel : ViewModel() {
                 val item = CityBean()
                 item.name = it
                 val py = PinyinUtils.pinyinWithInitial(it)
-                // pinyinWithInitial returns (pinyin, first letter).
+                // pinyinWithInitial returns (pinyin, first letter), so the pair is read in reverse
+                // order here.
                 item.firstLetter = py.second
                 item.pinyin = py.first
                 saveList.add(item)
