@@ -133,7 +133,4 @@ object ApiRequest {
         }
     }
 
-    /** The form the ToB viewmodels call: same as service. */
-    suspend inline fun <reified T, V> request(api: Class<T> = T::class.java, noinline response: suspend (T.() -> ApiResult<V>)): ApiResult<V> = service(api, response)
-
 }
