@@ -106,7 +106,7 @@ object PictureSelectorUtils {
 
         }
 
-        override fun onSuccess(file: File) {
+        override fun onSuccess(index: Int, file: File) {
             if (AppConfig.loggerEnabled) {
                 "pic compress success size：" + file.length()
             }
@@ -114,7 +114,7 @@ object PictureSelectorUtils {
             callBack(file.path)
         }
 
-        override fun onError(e: Throwable) {
+        override fun onError(index: Int, e: Throwable) {
             if (AppConfig.loggerEnabled) {
                 "pic compress error：" + e.message
             }
