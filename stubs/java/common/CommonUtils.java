@@ -1,10 +1,10 @@
+/** A small working replacement for the BaiduAction SDK's helpers that ActionManager calls. */
 package common;
 
 import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
 
-/** A small working replacement for the BaiduAction SDK's helpers that ActionManager calls. */
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -1,3 +1,4 @@
+/** A small working replacement for the BaiduAction SDK's key maker: an AES key from the app key's MD5. */
 package common;
 
 import java.nio.charset.StandardCharsets;
@@ -6,7 +7,6 @@ import java.security.MessageDigest;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-/** A small working replacement for the BaiduAction SDK's key maker: an AES key from the app key's MD5. */
 public final class CryptoKeys {
     private CryptoKeys() {
     }

@@ -1,8 +1,8 @@
+/** A stand-in for the BaiduAction SDK's log: android.util.Log under one tag. */
 package common;
 
 import android.util.Log;
 
-/** A stand-in for the BaiduAction SDK's log: android.util.Log under one tag. */
 public final class Logger {
     private static final String TAG = "BaiduAction";
 

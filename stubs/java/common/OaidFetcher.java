@@ -1,8 +1,8 @@
+/** A stand-in for the BaiduAction SDK's OAID lookup: no OAID provider here, so it answers an empty id. */
 package common;
 
 import android.content.Context;
 
-/** A stand-in for the BaiduAction SDK's OAID lookup: no OAID provider here, so it answers an empty id. */
 public final class OaidFetcher {
     public interface OaidCallback {
         void onOaid(String id);

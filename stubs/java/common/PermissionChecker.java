@@ -1,3 +1,4 @@
+/** A small working replacement for the BaiduAction SDK's check that the manifest asks for the permission it reports with. */
 package common;
 
 import android.Manifest;
@@ -6,7 +7,6 @@ import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 
-/** A small working replacement for the BaiduAction SDK's check that the manifest asks for the permission it reports with. */
 public final class PermissionChecker {
     private PermissionChecker() {
     }

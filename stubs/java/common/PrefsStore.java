@@ -1,12 +1,12 @@
+/**
+ * A small working replacement for the BaiduAction SDK's settings store (ActionManager's PrefsStore),
+ * on real SharedPreferences; only the accessors ActionManager calls. Times are in milliseconds.
+ */
 package common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * A small working replacement for the BaiduAction SDK's settings store (ActionManager's PrefsStore),
- * on real SharedPreferences; only the accessors ActionManager calls. Times are in milliseconds.
- */
 public final class PrefsStore {
     private static final long DAY_MS = 86400000L;
     /** Chosen here: a start is an activation after 30 days without use, unless set otherwise. */

@@ -1,8 +1,8 @@
+/** A stand-in for the BaiduAction SDK's start-up of its upload worker: there is no upload here. */
 package common;
 
 import android.content.Context;
 
-/** A stand-in for the BaiduAction SDK's start-up of its upload worker: there is no upload here. */
 public final class SdkBootstrap {
     private SdkBootstrap() {
     }

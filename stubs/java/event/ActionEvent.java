@@ -1,8 +1,8 @@
+/** A stand-in for the BaiduAction SDK's event: a type, its data and its time in seconds. */
 package event;
 
 import org.json.JSONObject;
 
-/** A stand-in for the BaiduAction SDK's event: a type, its data and its time in seconds. */
 public final class ActionEvent {
     public final String type;
     public final JSONObject data;

@@ -1,3 +1,7 @@
+/**
+ * A stand-in for the BaiduAction SDK's reporter: there is no Baidu server here, so events are kept
+ * in memory in the order dispatched.
+ */
 package report;
 
 import java.util.List;
@@ -5,10 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import event.ActionEvent;
 
-/**
- * A stand-in for the BaiduAction SDK's reporter: there is no Baidu server here, so events are kept
- * in memory in the order dispatched.
- */
 public final class EventDispatcher {
     public static final List<ActionEvent> dispatched = new CopyOnWriteArrayList<>();
 

@@ -1,3 +1,7 @@
+/**
+ * A stand-in for the BaiduAction conversion SDK's entry: it hands the app's calls on to the
+ * ActionManager in the tree. Only the members the app and ActionManager call.
+ */
 package com.baidu.mobads.action;
 
 import org.json.JSONObject;
@@ -6,10 +10,6 @@ import common.PrefsStore;
 import event.ActionEvent;
 import report.EventDispatcher;
 
-/**
- * A stand-in for the BaiduAction conversion SDK's entry: it hands the app's calls on to the
- * ActionManager in the tree. Only the members the app and ActionManager call.
- */
 public final class BaiduAction {
     public interface InitCallback {
         void onSuccess();

@@ -1,14 +1,14 @@
+/**
+ * A small working replacement for the BaiduAction SDK's foreground tracking: the first started
+ * activity after a pause longer than the session interval is a start; the last stopped one saves
+ * the active time and the duration.
+ */
 package com.baidu.mobads.action;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/**
- * A small working replacement for the BaiduAction SDK's foreground tracking: the first started
- * activity after a pause longer than the session interval is a start; the last stopped one saves
- * the active time and the duration.
- */
 final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private final ActionManager manager;
     private int started;

@@ -1,6 +1,6 @@
+/** A stand-in for the Kuaishou commercial logger's text helper: an entry part as text ("" for null). */
 package com.kwai.adclient.kscommerciallogger;
 
-/** A stand-in for the Kuaishou commercial logger's text helper: an entry part as text ("" for null). */
 final class LoggerUtils {
     private LoggerUtils() {
     }

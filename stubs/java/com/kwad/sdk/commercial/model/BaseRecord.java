@@ -1,5 +1,5 @@
+/** A stand-in for the Kuaishou SDK's base of its statistics records (KvOperationRecord extends it). */
 package com.kwad.sdk.commercial.model;
 
-/** A stand-in for the Kuaishou SDK's base of its statistics records (KvOperationRecord extends it). */
 public class BaseRecord {
 }

@@ -1,8 +1,8 @@
+/** A stand-in for the Kuaishou commercial logger's entry: only what CommercialLogger reads. */
 package com.kwai.adclient.kscommerciallogger.model;
 
 import org.json.JSONObject;
 
-/** A stand-in for the Kuaishou commercial logger's entry: only what CommercialLogger reads. */
 public interface LogInfo {
     String getType();
 
