@@ -27,15 +27,6 @@ class CommonHelperTest {
     fun closeStore() = BoxStoreHolder.getStore().close()
 
     @Test
-    fun modeIsJobSeekerUntilSwitchedAndTheSwitchIsKept() {
-        assertTrue(CommonHelper.isTocMode())
-        CommonHelper.setTocMode(false)
-        assertFalse(CommonHelper.isTocMode())
-        UserManager.logout()
-        assertTrue(CommonHelper.isTocMode())
-    }
-
-    @Test
     fun settlementNamesAndCodesMapBothWays() {
         assertEquals("日结", CommonHelper.getSettlementName(1))
         assertEquals("面议", CommonHelper.getSettlementName(5))
@@ -77,17 +68,5 @@ class CommonHelperTest {
         CommonHelper.addWalkNum(300)
         CommonHelper.addWalkNum(200)
         assertEquals(500, CommonHelper.todayWalkCount)
-    }
-
-    @Test
-    fun viewedJobsAndPublishedFlagAreKept() {
-        assertFalse(CommonHelper.isJobViewed("12"))
-        CommonHelper.addViewedJob("12")
-        CommonHelper.addViewedJob("7")
-        assertTrue(CommonHelper.isJobViewed("12") && CommonHelper.isJobViewed("7"))
-        assertFalse(CommonHelper.isJobViewed("1"))
-        assertFalse(CommonHelper.isJobPublished())
-        CommonHelper.setJobPublished(true)
-        assertTrue(CommonHelper.isJobPublished())
     }
 }

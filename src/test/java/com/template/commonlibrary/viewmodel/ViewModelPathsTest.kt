@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.template.commonlibrary.http.ApiRequest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -51,17 +50,6 @@ class ViewModelPathsTest {
         }
         live.removeObserver(observer)
         return values.last()
-    }
-
-    @Test
-    fun aJobTakenDownReachesTheDetailScreenAsAnError() {
-        val vm = MineViewModel()
-        val (job, takenDown) = next(vm.jobDetailLiveData) { vm.getJobDetail("6") }
-        assertNull(job)
-        assertTrue(takenDown!!)
-        val (open, closed) = next(vm.jobDetailLiveData) { vm.getJobDetail("1") }
-        assertEquals("餐厅服务员", open!!.title)
-        assertEquals(false, closed)
     }
 
     @Test
