@@ -13,9 +13,6 @@ import com.template.jzzp.Screens.waitUntil
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J38 licence and company, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class AddLicenseTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Backend.base }
-    }
-
-    @Before fun setUp() = Backend.setUp()
-    @After fun tearDown() = Backend.tearDown()
-
+class AddLicenseTest : EmployerTestBase() {
     @Test
     fun licenceIsUploadedAndCompanySubmittedAfterTheFormChecks() {
         val me = login()

@@ -1,22 +1,6 @@
 package com.template.jzzp.employer
 
-import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.storage.BoxStoreHolder
-import io.objectbox.BoxStore
-import com.blankj.utilcode.util.Utils
-import com.template.commonlibrary.http.ApiRequest
-import okhttp3.Interceptor
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import java.net.Proxy
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
@@ -25,47 +9,25 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.junit.BeforeClass
 import stubserver.BackendServer
 import java.util.UUID
+
+/** The employer tests' set-up: the server up before MyApplication reads its address, the store closed after each test. */
+abstract class EmployerTestBase {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() { Backend.base }
+    }
+
+    @After fun closeStore() = BoxStoreHolder.getStore().close()
+}
 
 /** The employer tests' side of stubs/server: a user of one's own per test, set-up calls, waiting. */
 object Backend {
     val base: String by lazy { BackendServer.startForTests() }
-
-    /**
-     * What MyApplication does at start for these screens (storage, utilcode, the HTTP client with
-     * the signed-in user's token) while it is not in the build. The client goes into ApiRequest's
-     * two lazies for the test only; tearDown puts back what was there (built or not).
-     */
-    fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        val store = runCatching { BoxStoreHolder.getStore() }.getOrNull()
-        if (store == null || store === closed) BoxStoreHolder.init(app)
-        val ok = OkHttpClient.Builder().proxy(Proxy.NO_PROXY).addInterceptor(token).build()
-        saved = listOf(swap("httpClientLazy", ok), swap("retrofitLazy", Retrofit.Builder().baseUrl(base)
-            .addConverterFactory(MoshiConverterFactory.create(JsonUtils.moshi)).client(ok).build()))
-    }
-
-    fun tearDown() {
-        saved.zip(listOf("httpClientLazy", "retrofitLazy")).forEach { (value, name) -> swap(name, value) }
-        closed = BoxStoreHolder.getStore().also { it.close() }
-    }
-
-    private val token = Interceptor { it.proceed(it.request().newBuilder().header("accesstoken", UserManager.getToken() ?: "").build()) }
-    private var saved = emptyList<Any?>()
-
-    private fun swap(lazyName: String, value: Any?): Any? {
-        val lazy = ApiRequest::class.java.getDeclaredField(lazyName).apply { isAccessible = true }.get(null)
-        val field = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-        return field.get(lazy).also { field.set(lazy, value) }
-    }
-
-    private var closed: BoxStore? = null
 
     private val http = OkHttpClient()
 

@@ -23,9 +23,6 @@ import com.template.jzzp.fragment.ToBPositionFragment
 import com.template.jzzp.fragment.ToBPositionTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,15 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class PositionsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Backend.base }
-    }
-
-    @Before fun setUp() = Backend.setUp()
-    @After fun tearDown() = Backend.tearDown()
-
+class PositionsTest : EmployerTestBase() {
     private fun tabs(f: ToBPositionFragment) = f.childFragmentManager.fragments.filterIsInstance<ToBPositionTabFragment>()
         .associateBy { it.arguments?.getString("tabType") }
 

@@ -1,6 +1,3 @@
-// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
-// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
-// screens in a tree with them; move to src/test/java when the screens join the build.
 package com.template.jzzp.employer
 
 import android.content.Intent
@@ -26,9 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,15 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J35–J37: posting a job, choose how, step 1 and step 2, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class PostJobTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Backend.base }
-    }
-
-    @Before fun setUp() = Backend.setUp()
-    @After fun tearDown() = Backend.tearDown()
-
+class PostJobTest : EmployerTestBase() {
     @Test
     fun chooseTypeOpensStep1AndLeavingItInSeekerModeSwitchesToEmployerMode() {
         login()

@@ -15,24 +15,13 @@ import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.fragment.ToBHomeFragment
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class ToBListsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Backend.base }
-    }
-
-    @Before fun setUp() = Backend.setUp()
-    @After fun tearDown() = Backend.tearDown()
-
+class ToBListsTest : EmployerTestBase() {
     @Test
     fun applicantsAreListedTenAPageAndACopyTapCopiesTheMobile() {
         val me = login(); company(me); payVip(me)

@@ -1,6 +1,3 @@
-// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
-// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
-// screens in a tree with them; move to src/test/java when the screens join the build.
 package com.template.jzzp.employer
 
 import android.app.Activity
@@ -33,9 +30,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,15 +38,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J38 licence and company, J39 VIP purchase (WeChat Pay played by the test), J40 employer Mine. */
 @RunWith(RobolectricTestRunner::class)
-class VipAndMineTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Backend.base }
-    }
-
-    @Before fun setUp() = Backend.setUp()
-    @After fun tearDown() = Backend.tearDown()
-
+class VipAndMineTest : EmployerTestBase() {
     /** WeChat's answer to the pay request, as WeChat delivers it to WXPayEntryActivity. */
     private fun weChatPays(errCode: Int): WXPayEntryActivity {
         val extras = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }

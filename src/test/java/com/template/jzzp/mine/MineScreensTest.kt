@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.wxapi.WXEntryActivity
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
@@ -25,15 +24,12 @@ import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.waitUntil
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import android.app.Application
 import android.webkit.WebView
 import android.widget.TextView
 import com.template.jzzp.dialog.GeneralTipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,17 +38,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J19 mine page, J22 WeChat sign-in, J23 log-out, J20 image page, J21 web page, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class MineScreensTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Screens.base }
-    }
-
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun loggedOut() = UserManager.logout()
-
+class MineScreensTest : MineTestBase() {
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     @Test

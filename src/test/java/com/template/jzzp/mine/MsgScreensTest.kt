@@ -1,9 +1,7 @@
 package com.template.jzzp.mine
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +9,6 @@ import com.template.commonlibrary.viewmodel.MsgViewModel
 import com.template.commonlibrary.db.msg.MessagePreviewRepository
 import com.template.commonlibrary.entity.JobMessage
 import com.template.commonlibrary.entity.WordMessage
-import com.template.commonlibrary.manager.UserManager
 import com.template.jzzp.activity.MsgActivity
 import com.template.jzzp.activity.SelfJobDetailActivity
 import com.template.jzzp.activity.mine.LoginActivity
@@ -19,7 +16,6 @@ import com.template.jzzp.adapter.msg.MsgAdapter
 import com.template.jzzp.adapter.msg.MsgPreviewAdapter
 import com.template.jzzp.fragment.MsgListFragment
 import com.template.jzzp.fragment.ToBMsgFragment
-import com.template.jzzp.Screens
 import com.template.jzzp.Screens.host
 import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.Screens.login
@@ -27,8 +23,6 @@ import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,17 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J24 message list, J25 chat, J41 employer messages, against stubs/server and the store. */
 @RunWith(RobolectricTestRunner::class)
-class MsgScreensTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Screens.base }
-    }
-
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun loggedOut() = UserManager.logout()
-
+class MsgScreensTest : MineTestBase() {
     private fun pullToRefresh(layout: SmartRefreshLayout) =
         (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(layout) as OnRefreshListener).onRefresh(layout)
 
