@@ -6,10 +6,15 @@ import adcache.AdCache
 import android.app.Activity
 import android.os.Looper
 import android.widget.FrameLayout
+import app.storage.PreferenceStore
+import com.template.jzzp.activity.SplashActivity
+import com.template.jzzp.activity.mine.MainActivity
 import com.template.jzzp.ad.ADDataBean
 import com.template.jzzp.ad.DefaultAdDispatcher
-import org.junit.After
+import java.time.Duration
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AdDispatchTest {
 
-    @After
+    @Before
     fun clear() = AdCache.getInstance().update(null, false)
 
     private fun dispatch(position: String): () -> Int {
@@ -51,5 +56,15 @@ class AdDispatchTest {
         assertEquals(0, errors())   // the SDKs answer later, on the main thread
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, errors())
+    }
+
+    @Test
+    fun theSplashReadsTheShippedConfigAndWithNoAdGoesToMain() {
+        PreferenceStore.putBoolean("agree_agreement", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(listOf("gdt", "kuaishou"), AdCache.getInstance().getAd("splash").list.map { it.source })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val started = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(MainActivity::class.java.name in started)
     }
 }
