@@ -1,5 +1,5 @@
-// Stand-in for the Pangle ad SDK (not served here): the SDK is never initialised (nothing here can
-// start it), so isInitSuccess() is false and the loaders take their own no-ad path at once.
+// Stand-in for the Pangle ad SDK (not served here): there is nothing to start, so it counts as
+// initialised and the loaders ask TTAdNative, which answers "no ad".
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdSdk {
@@ -9,7 +9,7 @@ public final class TTAdSdk {
     }
 
     public static boolean isInitSuccess() {
-        return false;
+        return true;
     }
 
     public static TTAdManager getAdManager() {

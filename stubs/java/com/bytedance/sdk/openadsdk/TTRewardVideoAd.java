@@ -1,5 +1,5 @@
-// Stand-in for the Pangle ad SDK (not served here): a loaded reward video. The stand-in SDK never
-// delivers one, since TTAdNative answers "no ad".
+// Stand-in for the Pangle ad SDK (not served here): a loaded reward video, delivered by
+// TTAdNative only when a test has asked for one.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

@@ -35,4 +35,7 @@ object EarnBackend {
     }
 
     fun user() = call("union-job/user/userInfo") as JSONObject
+
+    /** The coins the server's data pays for a task of [type]. */
+    fun points(type: Int) = JSONObject(java.io.File("stubs/server/data.json").readText()).getJSONObject("taskPoints").getInt("$type")
 }
