@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.http.AuthHeaderInterceptor
 import app.storage.PreferenceStore
+import com.baidu.mobads.action.BaiduAction
 import com.blankj.utilcode.util.Utils
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.base.AppConfig
@@ -54,10 +55,14 @@ class MyApplication : Application() {
         }
     }
 
-    /** After the consent: the warm-start splash (it shows ads) on each return to the foreground. */
+    /**
+     * After the consent: Baidu's action SDK on channel "bd", and the warm-start splash (it shows
+     * ads) on each return to the foreground.
+     */
     fun initAfterAgreePrivacyProtocol() {
         if (consentDone) return
         consentDone = true
+        if (AppConfig.channel == "bd") BaiduAction.init(this, BAIDU_ACTION_SET_ID, "YOUR_BAIDU_ACTION_SECRET_KEY")
         registerActivityLifecycleCallbacks(HotStartWatcher())
     }
 
@@ -94,6 +99,7 @@ class MyApplication : Application() {
 
     companion object {
         private lateinit var instance: MyApplication
+        const val BAIDU_ACTION_SET_ID = 10001L
 
         @JvmStatic
         fun getInstance(): MyApplication = instance

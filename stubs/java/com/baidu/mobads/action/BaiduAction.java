@@ -1,4 +1,10 @@
+/*
+ * A stand-in for the BaiduAction conversion SDK's entry: it hands the app's calls on to the
+ * ActionManager in the tree. Only the members the app and ActionManager call.
+ */
 package com.baidu.mobads.action;
+
+import android.content.Context;
 
 import org.json.JSONObject;
 
@@ -6,10 +12,6 @@ import common.PrefsStore;
 import event.ActionEvent;
 import report.EventDispatcher;
 
-/**
- * A stand-in for the BaiduAction conversion SDK's entry: it hands the app's calls on to the
- * ActionManager in the tree. Only the members the app and ActionManager call.
- */
 public final class BaiduAction {
     public interface InitCallback {
         void onSuccess();
@@ -18,6 +20,10 @@ public final class BaiduAction {
     }
 
     private BaiduAction() {
+    }
+
+    public static void init(Context context, long userActionSetId, String appSecretKey) {
+        ActionManager.getInstance().init(context, userActionSetId, appSecretKey, null);
     }
 
     public static void setPrivacyStatus(int status) {

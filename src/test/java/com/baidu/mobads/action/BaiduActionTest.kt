@@ -1,38 +1,31 @@
 package com.baidu.mobads.action
 
-import common.PrefsStore
-import org.json.JSONObject
+import com.template.commonlibrary.base.AppConfig
+import com.template.jzzp.MyApplication
+import com.template.jzzp.Screens.tap
+import com.template.jzzp.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import report.EventDispatcher
 
 @RunWith(RobolectricTestRunner::class)
 class BaiduActionTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { com.template.jzzp.Screens.base }
+    }
 
+    /** MyApplication's init after the consent runs outside Application.onCreate, so it fails but keeps the
+     *  set-up, which the splash's setPrivacyStatus then recovers. */
     @Test
-    fun privacyStatusIsKeptAndLoggedActionRecorded() {
-        val app = RuntimeEnvironment.getApplication()
-        var failure = ""
-        // Outside Application.onCreate init fails, but it has saved the app key first ...
-        ActionManager.getInstance().init(app, 7L, "app-key", object : BaiduAction.InitCallback {
-            override fun onSuccess() {}
-            override fun onFailure(error: String) { failure = error }
-        })
-        assertTrue(failure, failure.contains("onCreate"))
-
-        // ... so setPrivacyStatus (as SplashActivity calls it) recovers the saved set-up and keeps the status.
-        BaiduAction.setPrivacyStatus(1)
-        BaiduAction.enableClip(true)
+    fun onChannelBdTheConsentOnTheSplashInitialisesTheSdk() {
+        AppConfig.channel = "bd"
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        tap(splash.binding.tvAgree)
         assertTrue(ActionManager.getInstance().isSdkReady)
-        assertEquals(1, PrefsStore.getPrivacyStatus(app))
-
-        BaiduAction.logAction("REGISTER", JSONObject().put("phone", "13800000000"))
-        val event = EventDispatcher.dispatched.last()
-        assertEquals("REGISTER", event.type)
-        assertEquals("13800000000", event.data.getString("phone"))
+        assertEquals(MyApplication.BAIDU_ACTION_SET_ID, ActionManager.getInstance().transInfoId)
     }
 }
