@@ -40,7 +40,7 @@ public class OfferRecord {
     private int pauseCount; public int getPauseCount() { return pauseCount; } public void setPauseCount(int v) { pauseCount = v; }
     private int failCount; public int getFailCount() { return failCount; } public void setFailCount(int v) { failCount = v; }
     private int reportState; public int getReportState() { return reportState; } public void setReportState(int v) { reportState = v; }
-    private int status; public int getStatus() { return status; }
+    private int status; public int getStatus() { return status; } public void setStatus(int v) { status = v; }
     private int autoInstall;
     public void setAutoInstall(int value) { autoInstall = value; }
     public boolean isAutoInstall() { return autoInstall == 1; }

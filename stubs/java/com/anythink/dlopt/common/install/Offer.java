@@ -27,7 +27,7 @@ public class Offer {
     private long downloadStartTime; public long getDownloadStartTime() { return downloadStartTime; } public void setDownloadStartTime(long v) { downloadStartTime = v; }
     private long downloadEndTime; public long getDownloadEndTime() { return downloadEndTime; } public void setDownloadEndTime(long v) { downloadEndTime = v; }
     private int installType; public void setInstallType(int v) { installType = v; }
-    private DownloadManager.InstallStatus status;
+    private DownloadManager.InstallStatus status; public DownloadManager.InstallStatus getStatus() { return status; }
     public void markDownloading() { status = DownloadManager.InstallStatus.LOADING; }
     public void markFinished() { status = DownloadManager.InstallStatus.FINISH; }
     public void markFailed() { status = DownloadManager.InstallStatus.FAIL; }

@@ -688,6 +688,7 @@ public class OfferManager {
         record.setDownloadEndTime(offer.getDownloadEndTime());
         record.setAction(offer.getAction());
         record.setReportState(offer.getReportState());
+        record.setStatus(toStatusCode(offer.getStatus()));
         return record;
     }
 

@@ -62,6 +62,24 @@ public class OfferInstallTest {
     }
 
     @Test
+    public void finishedAndInstalledOffersAreInstallable() throws Exception {
+        OfferManager manager = new OfferManager(ApplicationProvider.getApplicationContext(), new OfferStore());
+        Offer finished = offer("f"), installed = offer("i"), loading = offer("l");
+        finished.markFinished();
+        installed.markInstalled();
+        loading.markDownloading();
+        for (Offer o : List.of(finished, installed, loading)) manager.updateOffer(o);
+        List<String> found = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        manager.loadInstallableOffers(offers -> {
+            for (Offer o : offers) found.add(o.uniqueId + ":" + o.getStatus());
+            done.countDown();
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of("f:FINISH", "i:INSTALLED"), found);
+    }
+
+    @Test
     public void aScheduledOfferIsInstalledOnceAfterTheDelay() {
         List<Offer> installed = new ArrayList<>();
         InstallScheduler scheduler = new InstallScheduler(new OfferFilter() {
