@@ -4,6 +4,8 @@
  */
 package com.baidu.mobads.action;
 
+import android.content.Context;
+
 import org.json.JSONObject;
 
 import common.PrefsStore;
@@ -18,6 +20,10 @@ public final class BaiduAction {
     }
 
     private BaiduAction() {
+    }
+
+    public static void init(Context context, long userActionSetId, String appSecretKey) {
+        ActionManager.getInstance().init(context, userActionSetId, appSecretKey, null);
     }
 
     public static void setPrivacyStatus(int status) {
