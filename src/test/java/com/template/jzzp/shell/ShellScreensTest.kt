@@ -1,6 +1,7 @@
 package com.template.jzzp.shell
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import app.storage.PreferenceStore
@@ -13,6 +14,7 @@ import com.template.jzzp.activity.mine.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** J01, J02, J04 through SplashActivity and MainActivity (not yet compiled: MainActivity waits for the employer screens). */
+/** J01, J02, J04 through SplashActivity and MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellScreensTest {
     companion object {
@@ -53,7 +56,12 @@ class ShellScreensTest {
         assertFalse(PreferenceStore.getBoolean("agree_agreement", false))
     }
 
-    /** J02 and J04: no ad → MainActivity with the ToC bar; tabs switch pages; a mode restart shows the ToB bar. */
+    /** Android hands an intent for a singleTask activity to the one running; any other launch mode starts another. */
+    private fun deliver(main: ActivityController<MainActivity>, intent: Intent): MainActivity =
+        if (main.get().packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK)
+            main.newIntent(intent).get() else Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    /** J02 and J04: no ad → MainActivity with the ToC bar; tabs switch pages; a mode restart switches the one Main's bar. */
     @Test
     fun noAdReachesMainWhoseTabsSwitchAndModeRestartShowsTheToBBar() {
         PreferenceStore.putBoolean("agree_agreement", true)
@@ -66,10 +74,14 @@ class ShellScreensTest {
         assertEquals(2, main.binding.vpMain.currentItem)
         with(MainActivity) { main.restart(main, false) }
         assertFalse(CommonHelper.isTocMode())
-        val restart: Intent = shadowOf(main).nextStartedActivity
-        controller.newIntent(restart)
+        assertSame(main, deliver(controller, shadowOf(main).nextStartedActivity))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, main.binding.bottomNavigationTob.visibility)
         assertEquals(1, main.binding.vpMain.currentItem)
+        with(MainActivity) { main.restart(main, true) }
+        assertSame(main, deliver(controller, shadowOf(main).nextStartedActivity))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, main.binding.bottomNavigationToc.visibility)
+        assertEquals(0, main.binding.vpMain.currentItem)
     }
 }
