@@ -164,14 +164,14 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
         // Expects the text in "yyyy-MM-dd" form; "2000-05-09" becomes year 2000, month index 4
         // (Calendar months start at 0) and day 9.
         val dates = binding.tvBirth.text.toString().split("-")
-        utcCalendar.set(
+        if (dates.size == 3) utcCalendar.set(
             dates[0].toInt(), dates[1].toInt() - 1,
             dates[2].toInt()
         )
 
         val datePicker = MaterialDatePicker.Builder.datePicker()
             .setTitleText("选择日期")
-            .setSelection(utcCalendar.timeInMillis)
+            .setSelection(if (dates.size == 3) utcCalendar.timeInMillis else null)
             .setTheme(R.style.MaterialCalendarTheme)
             .build()
 

@@ -1,6 +1,12 @@
 package com.template.jzzp.activity
 
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.template.commonlibrary.manager.UserManager
+import com.template.jzzp.Screens.tap
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,20 +34,29 @@ class AddJdActivityTest : DetailTestBase() {
         assertEquals("姓名格式有误，请重填", toast())
     }
 
+    /** J16 for a new user: no birthday yet, so save asks for one; the picker opens and its date is saved. */
     @Test
-    fun savesTheResume() {
-        login(mapOf("userName" to "王五", "birthday" to "1995-06-01", "sex" to "男"))
-        val a = form()
-        assertEquals(true, a.binding.radioButton1.isChecked)
-        assertEquals("专科", a.binding.tvEducation.text.toString())
+    fun aNewUserPicksABirthdayAndSavesTheResume() {
+        login()
+        val a = open<AddJdActivity>()
+        waitFor("education default") { a.binding.tvEducation.text.toString() == "专科" }
         a.binding.etName.setText("王小五")
+        tap(a.binding.tvSave)
+        assertEquals("请选择生日", toast())
+        tap(a.binding.llBirth)
+        val picker = (a.supportFragmentManager.findFragmentByTag("date_picker") as DialogFragment).requireDialog()
+        tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle))
+        val typed = DateFormat.getDateInstance(DateFormat.SHORT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse("1995-06-01")!!)
+        picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(typed)
+        tap(picker.findViewById(com.google.android.material.R.id.confirm_button))
+        assertEquals("1995-06-01", a.binding.tvBirth.text.toString())
         a.binding.radioButton2.isChecked = true
-        a.binding.tvSave.performClick()
+        tap(a.binding.tvSave)
         waitFor("saved") { a.isFinishing }
         assertEquals("简历填写成功", toast())
         assertEquals("王小五", UserManager.getUser()!!.userName)
         val server = post("union-job/user/userInfo", emptyMap()).getJSONObject("data")
-        assertEquals("王小五", server.getString("userName"))
-        assertEquals("女", server.getString("sex"))
+        assertEquals(listOf("王小五", "女", "1995-06-01"), listOf("userName", "sex", "birthday").map { server.getString(it) })
     }
 }
