@@ -1,13 +1,11 @@
 package com.template.jzzp.fragment
 
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garrolia.dxjz.databinding.FragmentAlljobBinding
 import com.garrolia.dxjz.databinding.JoblistBottomTipsBinding
 import com.template.commonlibrary.base.BaseFragment
 import com.template.commonlibrary.entity.AllTabBean
-import com.template.commonlibrary.entity.HomeTabPageBean
 import com.template.commonlibrary.entity.HomeTabPageItemBean
 import com.template.commonlibrary.entity.LocationEvent
 import com.template.commonlibrary.entity.SelectBean
@@ -57,7 +55,9 @@ class AllJobFragment : BaseFragment<FragmentAlljobBinding>(FragmentAlljobBinding
         }
         viewModel.getAllTabLiveData().observe(viewLifecycleOwner) { allTabs = it.orEmpty() }
         viewModel.getAreaLiveData().observe(viewLifecycleOwner) { areaList = it.orEmpty() }
-        viewModel.getHomeTabPageLiveData().observe(viewLifecycleOwner) { showPage(it) }
+        viewModel.getHomeTabPageLiveData().observe(viewLifecycleOwner) {
+            showJobPage(it, binding.refreshLayout, adapter, binding.nodataLl.nodataLl, footerBinding.root)
+        }
         viewModel.getAllTab()
         viewModel.getAreaByCity()
         loadData(true)
@@ -118,22 +118,6 @@ class AllJobFragment : BaseFragment<FragmentAlljobBinding>(FragmentAlljobBinding
         val orderBy: Array<Any> =
             if (sortBean?.tag == "发布时间") arrayOf(mapOf("field" to "createTime", "sort" to "desc")) else arrayOf()
         viewModel.getHomeTabPageData(refresh, selectedAreas(), emptyList(), CommonHelper.location, selectedTags(), orderBy)
-    }
-
-    private fun showPage(result: Pair<Boolean, HomeTabPageBean?>) {
-        val records = result.second?.records
-        if (result.first) {
-            binding.refreshLayout.finishRefresh()
-            adapter.setList(records.orEmpty())
-            binding.nodataLl.nodataLl.isVisible = records.isNullOrEmpty()
-        } else {
-            binding.refreshLayout.finishLoadMore()
-            records?.let { adapter.addData(it) }
-        }
-        // A page of fewer than 10 rows is the last one.
-        if (records != null && records.size < 10 && adapter.data.isNotEmpty() && !adapter.hasFooterLayout()) {
-            adapter.addFooterView(footerBinding.root)
-        }
     }
 
     companion object {

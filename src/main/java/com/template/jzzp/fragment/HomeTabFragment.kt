@@ -1,10 +1,12 @@
 package com.template.jzzp.fragment
 
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garrolia.dxjz.databinding.FragmentHometabBinding
 import com.garrolia.dxjz.databinding.JoblistBottomTipsBinding
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.template.commonlibrary.base.BaseFragment
 import com.template.commonlibrary.entity.HomeTabPageBean
 import com.template.commonlibrary.entity.HomeTabPageItemBean
@@ -23,7 +25,8 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * One home tab: the server's jobs for the chosen city, paged (pull to refresh, scroll to load more),
  * narrowed by the filters HomeFragment applies. A tab whose tabType is a comma-separated list keeps
- * to those job tags; the other tabs (recommend, online, local_city) list every tag.
+ * to those job tags; the other tabs (recommend, online, local_city) keep to the categories that
+ * tabQueryData sets for the tab, and list every tag where it sets none.
  */
 class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBinding::inflate) {
 
@@ -40,7 +43,8 @@ class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBind
     private var settleTypes: List<String> = emptyList()
 
     private val tabTags: List<String>
-        get() = arguments?.getString("tabType").orEmpty().let { if (it.contains(",")) it.split(",") else emptyList() }
+        get() = arguments?.getString("tabType").orEmpty().let { if (it.contains(",")) it.split(",")
+            else selectData?.takeIf { data -> data.isSetData == true }?.tabTypes.orEmpty().flatMap { t -> t.typeValues } }
 
     override fun isEventBusEnabled() = true
 
@@ -58,12 +62,14 @@ class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBind
                 else with(JobDetailActivity) { ctx.start(item.id) }
             }
         }
-        viewModel.getTabSelectLiveData().observe(viewLifecycleOwner) { selectData = it }
-        viewModel.getHomeTabPageLiveData().observe(viewLifecycleOwner) { showPage(it) }
+        // The list waits for the tab's choices: they hold the categories of a key tab.
+        viewModel.getTabSelectLiveData().observe(viewLifecycleOwner) { selectData = it; loadData(true) }
+        viewModel.getHomeTabPageLiveData().observe(viewLifecycleOwner) {
+            showJobPage(it, binding.refreshLayout, adapter, binding.noData.nodataLl, footerBinding.root)
+        }
         // The home screen loads the job categories its filter dialog needs when a list starts.
         EventBusHelper.post2(JobListStartRequest(arguments?.getString("tabType")))
         viewModel.getHomeTabSelectData(CommonHelper.location, arguments?.getInt("tabId") ?: 0)
-        loadData(true)
     }
 
     /** Replaces the filters (empty lists clear them) and lists the first page again. */
@@ -76,10 +82,12 @@ class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLocation(event: LocationEvent) {
-        // A new city has other areas: the choices are asked for again and the filters cleared.
+        // A new city has other areas: the filters are cleared and the choices asked for again (the list follows them).
         selectData = null
+        jobTags = emptyList()
+        areas = emptyList()
+        settleTypes = emptyList()
         viewModel.getHomeTabSelectData(CommonHelper.location, arguments?.getInt("tabId") ?: 0)
-        applyFilters(emptyList(), emptyList(), emptyList())
     }
 
     private fun loadData(refresh: Boolean) {
@@ -87,23 +95,24 @@ class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBind
         viewModel.getHomeTabPageData(refresh, areas, settleTypes, CommonHelper.location, jobTags.ifEmpty { tabTags }, arrayOf())
     }
 
-    private fun showPage(result: Pair<Boolean, HomeTabPageBean?>) {
-        val records = result.second?.records
-        if (result.first) {
-            binding.refreshLayout.finishRefresh()
-            adapter.setList(records.orEmpty())
-            binding.noData.nodataLl.isVisible = records.isNullOrEmpty()
-        } else {
-            binding.refreshLayout.finishLoadMore()
-            records?.let { adapter.addData(it) }
-        }
-        // A page of fewer than 10 rows is the last one.
-        if (records != null && records.size < 10 && adapter.data.isNotEmpty() && !adapter.hasFooterLayout()) {
-            adapter.addFooterView(footerBinding.root)
-        }
-    }
-
     companion object {
         fun newInstance(): HomeTabFragment = HomeTabFragment()
+    }
+}
+
+/** A page of jobs into [adapter]: a refresh replaces the rows (and shows [noData] when there are none), a next page appends. */
+internal fun showJobPage(result: Pair<Boolean, HomeTabPageBean?>, refreshLayout: SmartRefreshLayout, adapter: TabPageItemAdapter, noData: View, footer: View) {
+    val records = result.second?.records
+    if (result.first) {
+        refreshLayout.finishRefresh()
+        adapter.setList(records.orEmpty())
+        noData.isVisible = records.isNullOrEmpty()
+    } else {
+        refreshLayout.finishLoadMore()
+        records?.let { adapter.addData(it) }
+    }
+    // A page of fewer than 10 rows is the last one.
+    if (records != null && records.size < 10 && adapter.data.isNotEmpty() && !adapter.hasFooterLayout()) {
+        adapter.addFooterView(footer)
     }
 }

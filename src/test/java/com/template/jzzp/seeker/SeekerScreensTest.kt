@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
+import com.template.commonlibrary.entity.LocationEvent
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.jzzp.activity.CitySelectActivity
 import com.template.jzzp.activity.JobDetailActivity
@@ -24,26 +25,37 @@ import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.tapRow
 import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.view.SelectView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Kept in src/test/pending until JobDetailActivity (detail), Web/ShowImage (mine) and ADUtils join the build. J06–J11: home tabs, shortcuts, all jobs, job group, search and city, against stubs/server. */
+/** J06–J11: home tabs, shortcuts, all jobs, job group, search and city, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class SeekerScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { Screens.base }
+    }
+
     private fun jobs(list: RecyclerView) = (list.adapter as TabPageItemAdapter).data.filterIsInstance<HomeTabPageItemBean>()
 
-    @Before fun start() = Seeker.start("北京")
-    @After fun stop() = Seeker.stop()
+    private val locations = mutableListOf<String>()
 
-    private fun firstTab(home: HomeFragment) = home.childFragmentManager.fragments.filterIsInstance<HomeTabFragment>()
-        .first { it.arguments!!.getInt("tabPosition") == 0 }
+    @Subscribe fun onLocation(e: LocationEvent) { locations += e.location }
+
+    @Before fun start() = Seeker.start("北京")
+    @After fun stop() { EventBus.getDefault().unregister(this); Seeker.stop() }
+
+    private fun tab(home: HomeFragment, position: Int = 0) = home.childFragmentManager.fragments.filterIsInstance<HomeTabFragment>()
+        .first { it.arguments!!.getInt("tabPosition") == position }
 
     /** The filter dialog HomeFragment opens from one of its labels. */
     private fun dialogView(home: HomeFragment, label: View): View {
@@ -56,19 +68,31 @@ class SeekerScreensTest {
     fun homeTabListsTheCitysJobsAndTheNextPageAppends() {
         val home = host(HomeFragment.newInstance())
         assertEquals("北京", home.binding.tvLocation.text.toString())
-        val list = firstTab(home).binding.tabList
+        val list = tab(home).binding.tabList
         waitUntil("first page") { jobs(list).size == 10 }
         assertTrue(jobs(list).all { it.city == "北京" || it.scene != "2" })
-        assertEquals(View.GONE, firstTab(home).binding.noData.nodataLl.visibility)
-        Screens.loadMore(firstTab(home).binding.refreshLayout)
+        assertEquals(View.GONE, tab(home).binding.noData.nodataLl.visibility)
+        Screens.loadMore(tab(home).binding.refreshLayout)
         waitUntil("second page") { jobs(list).size == 12 }
         assertTrue((list.adapter as com.template.jzzp.adapter.TabPageItemAdapter).hasFooterLayout())
+    }
+
+    /** 居家兼职 and 本地兼职 list the jobs of the categories that tabQueryData gives each tab. */
+    @Test
+    fun keyTabsListTheirOwnCategories() {
+        val home = host(HomeFragment.newInstance())
+        home.binding.viewPager.currentItem = 1
+        waitUntil("居家兼职 jobs") { jobs(tab(home, 1).binding.tabList).isNotEmpty() }
+        assertEquals(setOf("在线教师", "电台主播"), jobs(tab(home, 1).binding.tabList).map { it.secondTagName }.toSet())
+        home.binding.viewPager.currentItem = 2
+        waitUntil("本地兼职 jobs") { jobs(tab(home, 2).binding.tabList).size == 10 }
+        assertEquals(setOf("服务员", "收银员", "厨师", "家教"), jobs(tab(home, 2).binding.tabList).map { it.secondTagName }.toSet())
     }
 
     @Test
     fun areaFilterNarrowsTheTabAndAnEmptyResultShowsNoData() {
         val home = host(HomeFragment.newInstance())
-        val tab = firstTab(home)
+        val tab = tab(home)
         waitUntil("tab filter data") { tab.selectData != null && jobs(tab.binding.tabList).isNotEmpty() }
         Thread.sleep(200)
         var dialog = dialogView(home, home.binding.tvArea)
@@ -147,7 +171,8 @@ class SeekerScreensTest {
     @Test
     fun pickedCityIsStoredAndTheHomeListFollows() {
         val home = host(HomeFragment.newInstance())
-        waitUntil("北京 jobs") { jobs(firstTab(home).binding.tabList).size == 10 }
+        waitUntil("北京 jobs") { jobs(tab(home).binding.tabList).size == 10 }
+        EventBus.getDefault().register(this)
         val city = Robolectric.buildActivity(CitySelectActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), CitySelectActivity::class.java)).setup().get()
         val list = city.binding.recyclerView
@@ -157,7 +182,8 @@ class SeekerScreensTest {
         tapRow(list, 2)
         assertTrue(city.isFinishing)
         assertEquals("上海", CommonHelper.location)
+        assertEquals(listOf("上海"), locations)
         assertEquals("上海", home.binding.tvLocation.text.toString())
-        waitUntil("上海 jobs") { jobs(firstTab(home).binding.tabList).let { it.isNotEmpty() && it.none { j -> j.city == "北京" && j.scene == "2" } } }
+        waitUntil("上海 jobs") { jobs(tab(home).binding.tabList).let { it.isNotEmpty() && it.none { j -> j.city == "北京" && j.scene == "2" } } }
     }
 }
