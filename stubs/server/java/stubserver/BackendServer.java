@@ -50,6 +50,8 @@ public class BackendServer {
     public BackendServer(Path dataFile) throws IOException {
         seed = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         seed.getAsJsonArray("jobs").forEach(j -> jobs.add(j.getAsJsonObject()));
+        for (JsonElement u : seed.getAsJsonObject("update").asMap().values())        // the package each version record names
+            files.put(str(u.getAsJsonObject(), "url"), ("dxjz " + str(u.getAsJsonObject(), "name")).getBytes(StandardCharsets.UTF_8));
     }
 
     public static void main(String[] args) throws IOException {
