@@ -257,7 +257,7 @@ public class BackendServer {
                 return c.get("id");
             }
             case "union-job/job/businessPublic/saveBusinessPublishJob": return savePosition(uid, b);
-            case "union-job/job/businessPublic/pushBusinessPublishJobToCheck": return publish(uid, position(uid, last));
+            case "union-job/job/businessPublic/pushBusinessPublishJobToCheck": return publish(uid, position(uid, last), false);
             case "union-job/job/businessPublic/onlineOrOfflineBusinessPublishJob": {
                 JsonObject j = position(uid, str(b, "id"));
                 int status = j.get("checkStatus").getAsInt();
@@ -267,7 +267,7 @@ public class BackendServer {
                     return toBResult(null);
                 }
                 if (status != 5) throw new Reply(5000, "职位未下线");
-                return publish(uid, j);
+                return publish(uid, j, false);
             }
             case "union-job/job/businessPublic/generatePrepayOrder": {
                 if (array(seed.getAsJsonArray("vipMenus"), v -> str(v, "productId").equals(last)).isEmpty()) throw new Reply(5000, "商品不存在");
@@ -523,26 +523,30 @@ public class BackendServer {
         j.addProperty("isBusinessJob", 1);
         j.addProperty("validLogin", 1);
         j.addProperty("checkStatus", 1);
-        return publish(uid, j);
+        return publish(uid, j, true);
     }
 
-    /** Pushes a position to the platform: VIP and quota first (else it waits, unpaid or unpublished), then the review. */
-    JsonObject publish(String uid, JsonObject j) {
-        JsonObject need = new JsonObject();
-        if (!vipEffective(uid)) {
-            j.addProperty("checkStatus", 0);
-            need.addProperty("needPayReason", vips.containsKey(uid) ? 2 : 1);
-        } else if (positions(uid).filter(x -> x != j && x.get("checkStatus").getAsInt() == 4).count() >= vips.get(uid).get("jobNumber").getAsInt()) {
-            j.addProperty("checkStatus", 1);
-            need.addProperty("needPayReason", 3);
-        } else {
+    /**
+     * Pushes a position to the platform: VIP and quota first, then the review. Where VIP or quota is
+     * missing, a saved position is kept (unpaid or unpublished) and the save succeeds with the needs-pay
+     * flag; a push or online is refused with it and leaves the position as it was.
+     */
+    JsonObject publish(String uid, JsonObject j, boolean saving) {
+        int reason = !vipEffective(uid) ? (vips.containsKey(uid) ? 2 : 1)
+                : positions(uid).filter(x -> x != j && x.get("checkStatus").getAsInt() == 4).count() >= vips.get(uid).get("jobNumber").getAsInt() ? 3 : 0;
+        if (reason == 0) {
             boolean ok = !str(j, "title").isEmpty() && !str(j, "jobDesc").isEmpty() && intOf(j, "salary") > 0 && intOf(j, "jobLimit") > 0;
             j.addProperty("checkStatus", ok ? 4 : 3);
             j.addProperty("checkTime", now());
             return toBResult(null);
         }
+        if (saving) j.addProperty("checkStatus", reason == 3 ? 1 : 0);
+        JsonObject need = new JsonObject();
         need.addProperty("needPay", true);
-        return toBResult(need);
+        need.addProperty("needPayReason", reason);
+        JsonObject o = toBResult(need);
+        o.addProperty("success", saving);
+        return o;
     }
 
     static JsonObject toBResult(JsonObject vipCheck) {

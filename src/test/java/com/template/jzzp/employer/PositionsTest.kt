@@ -1,6 +1,3 @@
-// Not compiled yet (src/test/pending is no test source root): the screens it drives are on the pom exclusion
-// list until MainActivity (shell), AccountActivity and CitySelectActivity compile. Passed against those
-// screens in a tree with them; move to src/test/java when the screens join the build.
 package com.template.jzzp.employer
 
 import android.content.ClipboardManager
@@ -78,5 +75,22 @@ class PositionsTest {
         val next = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(VipActivity::class.java.name, next.component!!.className)
         assertTrue(titles(tabs(f)["4"]!!).isEmpty())
+    }
+
+    /** J34 with the plan's 3 positions online: 发布 on an offline one is refused with the quota toast and it stays offline. */
+    @Test
+    fun puttingAPositionBackOnlineWithNoQuotaLeftIsRefused() {
+        val me = login(); company(me); payVip(me)
+        val first = position(me, "岗位1")
+        Backend.call(me, "union-job/job/businessPublic/onlineOrOfflineBusinessPublishJob", mapOf("id" to first, "onlineOrOffline" to 0))
+        repeat(3) { position(me, "岗位${it + 2}") }
+        val f = host(ToBPositionFragment.newInstance())
+        val offline = tabs(f)["5"]!!
+        waitUntil("已下线 list") { titles(offline) == listOf("岗位1") }
+        offline.binding.tabList.measure(0, 0); offline.binding.tabList.layout(0, 0, 480, 2000)
+        tap(offline.binding.tabList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        waitUntil("quota toast") { com.template.jzzp.Screens.lastToast() == "在线发布职位数不足，请到我的页面联系商务" }
+        val stillOffline = Backend.call(me, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("checkStatus" to 5)) as org.json.JSONObject
+        assertEquals(1, stillOffline.getInt("total"))
     }
 }
