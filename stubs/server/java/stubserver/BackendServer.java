@@ -510,6 +510,7 @@ public class BackendServer {
         for (String k : List.of("title", "jobDesc", "city", "area", "address", "company", "codeUrl", "payMethod", "salaryUnit"))
             j.addProperty(k, str(b, k));
         j.addProperty("companyId", str(c, "id"));
+        j.addProperty("addressDetail", str(b, "address"));
         j.addProperty("secondTagId", intOf(b, "secondTagId"));
         j.addProperty("secondTagName", str(b, "jobCategory"));
         j.addProperty("jobLimit", str(b, "jobNumber"));
@@ -622,8 +623,8 @@ public class BackendServer {
         JsonObject e = new JsonObject();
         e.addProperty("userId", str(me, "id"));
         e.addProperty("businessType", businessType);
-        e.addProperty("point", String.valueOf(Math.abs(point)));
-        e.addProperty("coupon", String.valueOf(Math.abs(coupon)));
+        e.addProperty("point", String.valueOf(point));
+        e.addProperty("coupon", String.valueOf(coupon));
         e.addProperty("pointFlag", point < 0 || coupon < 0 ? "Y" : "N");
         e.addProperty("createTime", now());
         ledger.add(0, e);

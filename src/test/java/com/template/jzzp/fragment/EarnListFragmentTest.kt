@@ -25,7 +25,7 @@ class EarnListFragmentTest {
         EarnBackend.login()
         EarnBackend.task(4)
         val f = Screens.host(EarnListFragment())
-        waitUntil("coins") { f.binding.tvCoin.text.toString() == "200" }
+        waitUntil("coins") { f.binding.tvCoin.text.toString() == "288" }
         tap(f.binding.tvMyCoin)
         val next = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(EarnDetailActivity::class.java.name, next.component!!.className)

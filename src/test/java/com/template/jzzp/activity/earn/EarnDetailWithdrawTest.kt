@@ -49,7 +49,7 @@ class EarnDetailWithdrawTest {
         waitUntil("second page") { adapter.data.size == 16 }
         coins.binding.rvList.measure(0, 0); coins.binding.rvList.layout(0, 0, 480, 3000)
         val row = coins.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf("观看视频", "+200金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
+        assertEquals(listOf("观看视频", "+288金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
 
         val coupons = detail("coupon")
         waitUntil("empty view") { coupons.binding.nodataLl.visibility == View.VISIBLE }
@@ -59,11 +59,11 @@ class EarnDetailWithdrawTest {
     @Test
     fun withdrawNeedsATierAndATierGoesThroughDrawCheckToWeChat() {
         login()
-        repeat(15) { task(4) }
+        repeat(11) { task(4) }
         task(3, "320")
         UserManager.updateUser(JsonUtils.moshi.adapter(UserInfoBean::class.java).fromJson(user().toString())!!)
         val w = Robolectric.buildActivity(WithDrawActivity::class.java).setup().get()
-        assertEquals(listOf("0.30", "500"), listOf(w.binding.tvCanGetMoney.text.toString(), w.binding.tvCoupon.text.toString()))
+        assertEquals(listOf("0.31", "500"), listOf(w.binding.tvCanGetMoney.text.toString(), w.binding.tvCoupon.text.toString()))
         val adapter = w.binding.rvList.adapter as WithdrawAdapter
         waitUntil("tiers") { adapter.data.size == 2 }
         tap(w.binding.tvSubmit)
@@ -75,6 +75,12 @@ class EarnDetailWithdrawTest {
         tap(w.binding.tvSubmit)
         // drawCheck took the tier's coins and coupons; WeChat, absent here, can't open its transfer page
         waitUntil("drawCheck") { lastToast() == "请将微信升级到最新版" }
-        assertEquals(listOf(0, 0), user().let { listOf(it.getInt("userPoint"), it.getInt("userCoupon")) })
+        assertEquals(listOf(168, 0), user().let { listOf(it.getInt("userPoint"), it.getInt("userCoupon")) })
+        // The ledger shows the withdrawal as a deduction.
+        val coins = detail("coin")
+        waitUntil("ledger") { coins.binding.rvList.adapter!!.itemCount == 12 }
+        coins.binding.rvList.measure(0, 0); coins.binding.rvList.layout(0, 0, 480, 3000)
+        val row = coins.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("提现", "-3000金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
     }
 }

@@ -41,12 +41,12 @@ class SignActivityTest {
         waitUntil("sign success") { dialog(first, "SignSuccessDialog") != null }
         val success = dialog(first, "SignSuccessDialog") as SignSuccessDialog
         assertEquals("签到成功，已连续签到1天", success.requireView().findViewById<android.widget.TextView>(R.id.tv_sign_num).text.toString())
-        assertEquals(listOf(100, 1), user().let { listOf(it.getInt("userPoint"), it.getInt("serialSignDay")) })
+        assertEquals(listOf(1888, 1), user().let { listOf(it.getInt("userPoint"), it.getInt("serialSignDay")) })
 
         val second = open()
         tap(second.binding.tvSign)
         waitUntil("refusal") { lastToast() == "今日已签到" }
-        assertEquals(100, user().getInt("userPoint"))
+        assertEquals(1888, user().getInt("userPoint"))
     }
 
     @Test
