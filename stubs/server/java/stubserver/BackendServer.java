@@ -50,6 +50,8 @@ public class BackendServer {
     public BackendServer(Path dataFile) throws IOException {
         seed = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         seed.getAsJsonArray("jobs").forEach(j -> jobs.add(j.getAsJsonObject()));
+        for (JsonElement u : seed.getAsJsonObject("update").asMap().values())        // the package each version record names
+            files.put(str(u.getAsJsonObject(), "url"), ("dxjz " + str(u.getAsJsonObject(), "name")).getBytes(StandardCharsets.UTF_8));
     }
 
     public static void main(String[] args) throws IOException {
@@ -255,7 +257,7 @@ public class BackendServer {
                 return c.get("id");
             }
             case "union-job/job/businessPublic/saveBusinessPublishJob": return savePosition(uid, b);
-            case "union-job/job/businessPublic/pushBusinessPublishJobToCheck": return publish(uid, position(uid, last));
+            case "union-job/job/businessPublic/pushBusinessPublishJobToCheck": return publish(uid, position(uid, last), false);
             case "union-job/job/businessPublic/onlineOrOfflineBusinessPublishJob": {
                 JsonObject j = position(uid, str(b, "id"));
                 int status = j.get("checkStatus").getAsInt();
@@ -265,7 +267,7 @@ public class BackendServer {
                     return toBResult(null);
                 }
                 if (status != 5) throw new Reply(5000, "职位未下线");
-                return publish(uid, j);
+                return publish(uid, j, false);
             }
             case "union-job/job/businessPublic/generatePrepayOrder": {
                 if (array(seed.getAsJsonArray("vipMenus"), v -> str(v, "productId").equals(last)).isEmpty()) throw new Reply(5000, "商品不存在");
@@ -508,6 +510,7 @@ public class BackendServer {
         for (String k : List.of("title", "jobDesc", "city", "area", "address", "company", "codeUrl", "payMethod", "salaryUnit"))
             j.addProperty(k, str(b, k));
         j.addProperty("companyId", str(c, "id"));
+        j.addProperty("addressDetail", str(b, "address"));
         j.addProperty("secondTagId", intOf(b, "secondTagId"));
         j.addProperty("secondTagName", str(b, "jobCategory"));
         j.addProperty("jobLimit", str(b, "jobNumber"));
@@ -521,26 +524,30 @@ public class BackendServer {
         j.addProperty("isBusinessJob", 1);
         j.addProperty("validLogin", 1);
         j.addProperty("checkStatus", 1);
-        return publish(uid, j);
+        return publish(uid, j, true);
     }
 
-    /** Pushes a position to the platform: VIP and quota first (else it waits, unpaid or unpublished), then the review. */
-    JsonObject publish(String uid, JsonObject j) {
-        JsonObject need = new JsonObject();
-        if (!vipEffective(uid)) {
-            j.addProperty("checkStatus", 0);
-            need.addProperty("needPayReason", vips.containsKey(uid) ? 2 : 1);
-        } else if (positions(uid).filter(x -> x != j && x.get("checkStatus").getAsInt() == 4).count() >= vips.get(uid).get("jobNumber").getAsInt()) {
-            j.addProperty("checkStatus", 1);
-            need.addProperty("needPayReason", 3);
-        } else {
+    /**
+     * Pushes a position to the platform: VIP and quota first, then the review. Where VIP or quota is
+     * missing, a saved position is kept (unpaid or unpublished) and the save succeeds with the needs-pay
+     * flag; a push or online is refused with it and leaves the position as it was.
+     */
+    JsonObject publish(String uid, JsonObject j, boolean saving) {
+        int reason = !vipEffective(uid) ? (vips.containsKey(uid) ? 2 : 1)
+                : positions(uid).filter(x -> x != j && x.get("checkStatus").getAsInt() == 4).count() >= vips.get(uid).get("jobNumber").getAsInt() ? 3 : 0;
+        if (reason == 0) {
             boolean ok = !str(j, "title").isEmpty() && !str(j, "jobDesc").isEmpty() && intOf(j, "salary") > 0 && intOf(j, "jobLimit") > 0;
             j.addProperty("checkStatus", ok ? 4 : 3);
             j.addProperty("checkTime", now());
             return toBResult(null);
         }
+        if (saving) j.addProperty("checkStatus", reason == 3 ? 1 : 0);
+        JsonObject need = new JsonObject();
         need.addProperty("needPay", true);
-        return toBResult(need);
+        need.addProperty("needPayReason", reason);
+        JsonObject o = toBResult(need);
+        o.addProperty("success", saving);
+        return o;
     }
 
     static JsonObject toBResult(JsonObject vipCheck) {
@@ -616,8 +623,8 @@ public class BackendServer {
         JsonObject e = new JsonObject();
         e.addProperty("userId", str(me, "id"));
         e.addProperty("businessType", businessType);
-        e.addProperty("point", String.valueOf(Math.abs(point)));
-        e.addProperty("coupon", String.valueOf(Math.abs(coupon)));
+        e.addProperty("point", String.valueOf(point));
+        e.addProperty("coupon", String.valueOf(coupon));
         e.addProperty("pointFlag", point < 0 || coupon < 0 ? "Y" : "N");
         e.addProperty("createTime", now());
         ledger.add(0, e);
