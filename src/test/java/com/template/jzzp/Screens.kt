@@ -1,6 +1,10 @@
 package com.template.jzzp
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
+import java.time.Duration
 import java.util.UUID
 
 /** The screen tests' side of stubs/server (MyApplication points the app at it) and of the screens. */
@@ -52,19 +57,32 @@ object Screens {
         }
     }
 
-    /** A tap that FormatUtils' and ClickFilter's 500 ms guards let through. */
+    /**
+     * A finger's tap at the centre of [v] as it shows on screen (scrolled into view first), once
+     * the screen has settled and late enough for FormatUtils' and ClickFilter's 500 ms guards.
+     */
     fun tap(v: View) {
         Thread.sleep(510)
-        v.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) // a frame: scrolls run to their end
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (!v.isShown || v.width == 0 || v.height == 0) fail("$v is not on screen to tap")
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps row [position] of a list, laid out first so its rows exist. */
-    fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 480, 4000)
-        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    /** Row [position] of a list, scrolled into view and laid out by the next frame. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    fun tapRow(list: RecyclerView, position: Int) = tap(row(list, position))
 
     /** The pull-up (load more) gesture's listener. */
     fun loadMore(layout: SmartRefreshLayout) =
@@ -76,6 +94,10 @@ object Screens {
         val toast = ShadowToast.getLatestToast() ?: return null
         return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: texts(toast.view).joinToString("")
     }
+
+    /** The view showing [text] under [root]. */
+    fun withText(root: View, text: String): View =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == text }
 
     fun texts(v: View?): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

@@ -26,11 +26,10 @@ class AddJdActivityTest : DetailTestBase() {
         login(mapOf("userName" to "张三", "birthday" to "2015-03-01"))
         val a = form()
         assertEquals("2015-03-01", a.binding.tvBirth.text.toString())
-        a.binding.tvSave.performClick()
+        tap(a.binding.tvSave)
         assertEquals("未满16周岁不能报名岗位", toast())
-        Thread.sleep(600) // the click helper drops taps within 500 ms
         a.binding.etName.setText("Tom")
-        a.binding.tvSave.performClick()
+        tap(a.binding.tvSave)
         assertEquals("姓名格式有误，请重填", toast())
     }
 

@@ -1,6 +1,7 @@
 package com.template.jzzp.activity
 
 import android.view.View
+import com.template.jzzp.Screens.tap
 import com.template.commonlibrary.manager.UserManager
 import com.template.jzzp.dialog.EditMobileDialog
 import org.junit.Assert.assertEquals
@@ -26,13 +27,12 @@ class JobDetailActivityTest : DetailTestBase() {
         assertEquals("年龄：不限\n性别：不限", a.binding.tvRequire.text.toString())
         assertEquals("天河酒家", a.binding.tvCompanyName.text.toString())
 
-        a.binding.tvSubmit.performClick()
+        tap(a.binding.tvSubmit)
         var next = waitStarted(a)
         assertEquals(JobApplyResultActivity::class.java.name, next.component?.className)
         assertEquals(2000, next.getIntExtra("key_code", -1))
 
-        Thread.sleep(600) // the click helper drops taps within 500 ms
-        a.binding.tvSubmit.performClick()
+        tap(a.binding.tvSubmit)
         next = waitStarted(a)
         assertEquals(2001, next.getIntExtra("key_code", -1))
     }
@@ -49,18 +49,18 @@ class JobDetailActivityTest : DetailTestBase() {
         login(mapOf("userName" to "李四"))
         val a = detail("1")
         waitFor("detail") { a.binding.tvJobtitle.text == "餐厅服务员" }
-        a.binding.tvSubmit.performClick()
+        tap(a.binding.tvSubmit)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = a.supportFragmentManager.findFragmentByTag("editDialog") as EditMobileDialog
         val phone = dialog.requireView().findViewById<android.widget.EditText>(com.garrolia.dxjz.R.id.et_phone)
         val save = dialog.requireView().findViewById<View>(com.garrolia.dxjz.R.id.tv_save)
         phone.setText("12345")
-        save.performClick()
+        tap(save)
         assertEquals("请输入正确的手机号", toast())
         assertTrue(UserManager.getUser()!!.mobile.isNullOrEmpty())
 
         phone.setText("13912345678")
-        save.performClick()
+        tap(save)
         val next = waitStarted(a)
         assertEquals(JobApplyResultActivity::class.java.name, next.component?.className)
         assertEquals("13912345678", UserManager.getUser()!!.mobile)

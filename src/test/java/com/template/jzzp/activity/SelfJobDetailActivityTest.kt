@@ -2,6 +2,7 @@ package com.template.jzzp.activity
 
 import android.os.Looper
 import android.view.View
+import com.template.jzzp.Screens.tap
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.jzzp.dialog.TaskSuccessDialog
 import org.junit.Assert.assertEquals
@@ -31,10 +32,10 @@ class SelfJobDetailActivityTest : DetailTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val dialog = a.supportFragmentManager.findFragmentByTag("ViewJobSuccessDialog") as TaskSuccessDialog
         assertFalse(CommonHelper.isJobViewed("2"))
-        dialog.requireView().findViewById<View>(com.garrolia.dxjz.R.id.tv_sure).performClick()
+        tap(dialog.requireView().findViewById<View>(com.garrolia.dxjz.R.id.tv_sure))
         waitFor("reward") { CommonHelper.isJobViewed("2") }
 
-        a.binding.tvSubmit.performClick()
+        tap(a.binding.tvSubmit)
         var next: android.content.Intent? = null
         waitFor("contact page") { nextStarted(a)?.also { next = it } != null }
         assertEquals(SelfJobApplyResultActivity::class.java.name, next!!.component?.className)

@@ -9,6 +9,7 @@ import com.template.commonlibrary.entity.ApplyListToBItemBean
 import com.template.commonlibrary.entity.PositionTabListItemBean
 import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.company
+import com.template.jzzp.Screens
 import com.template.jzzp.Screens.host
 import com.template.jzzp.employer.Backend.login
 import com.template.jzzp.employer.Backend.payVip
@@ -34,6 +35,12 @@ class PositionsTest : EmployerTestBase() {
     private fun titles(t: ToBPositionTabFragment) =
         (t.binding.tabList.adapter as com.template.jzzp.adapter.PositionTabListAdapter).data.map { (it as PositionTabListItemBean).title }
 
+    /** Taps the tab titled [title] as a finger would and taps 发布/下线/支付 on its first row. */
+    private fun tapFirstRow(f: ToBPositionFragment, title: String, page: ToBPositionTabFragment) {
+        tap(Screens.withText(f.binding.tabLayout, title))
+        tap(page.binding.tabList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+    }
+
     @Test
     fun positionsAreListedByStatusAndTakingOneOfflineMovesIt() {
         val me = login(); company(me); payVip(me)
@@ -44,9 +51,7 @@ class PositionsTest : EmployerTestBase() {
         waitUntil("lists") { titles(byType[null]!!) == listOf("在线岗位") && titles(byType["4"]!!) == listOf("在线岗位") }
         waitUntil("empty offline tab") { byType["5"]!!.binding.nodataLl.visibility == View.VISIBLE }
 
-        val recruiting = byType["4"]!!.binding.tabList
-        recruiting.measure(0, 0); recruiting.layout(0, 0, 480, 2000)
-        tap(recruiting.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        tapFirstRow(f, "招聘中", byType["4"]!!)
         waitUntil("moved to 已下线") { titles(byType["5"]!!) == listOf("在线岗位") && titles(byType["4"]!!).isEmpty() }
         assertEquals("下线职位成功", com.template.jzzp.Screens.lastToast())
     }
@@ -58,9 +63,7 @@ class PositionsTest : EmployerTestBase() {
         val f = host(ToBPositionFragment.newInstance())
         val unpaid = tabs(f)["0"]!!
         waitUntil("待支付 list") { titles(unpaid) == listOf("待支付岗位") }
-        val list = unpaid.binding.tabList
-        list.measure(0, 0); list.layout(0, 0, 480, 2000)
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        tapFirstRow(f, "待支付", unpaid)
         val next = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(VipActivity::class.java.name, next.component!!.className)
         assertTrue(titles(tabs(f)["4"]!!).isEmpty())
@@ -76,8 +79,7 @@ class PositionsTest : EmployerTestBase() {
         val f = host(ToBPositionFragment.newInstance())
         val offline = tabs(f)["5"]!!
         waitUntil("已下线 list") { titles(offline) == listOf("岗位1") }
-        offline.binding.tabList.measure(0, 0); offline.binding.tabList.layout(0, 0, 480, 2000)
-        tap(offline.binding.tabList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sure))
+        tapFirstRow(f, "已下线", offline)
         waitUntil("quota toast") { com.template.jzzp.Screens.lastToast() == "在线发布职位数不足，请到我的页面联系商务" }
         val stillOffline = Backend.call(me, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("checkStatus" to 5)) as org.json.JSONObject
         assertEquals(1, stillOffline.getInt("total"))

@@ -62,9 +62,7 @@ class PostJobTest : EmployerTestBase() {
         val a = Robolectric.buildActivity(PostJdStep1Activity::class.java).setup().get()
         tap(a.binding.tvSubmit)
         assertEquals("请选择岗位类型", lastToast())
-        val tiles = a.binding.rvList
-        tiles.measure(0, 0); tiles.layout(0, 0, 480, 1200)
-        tap(tiles.findViewHolderForAdapterPosition(0)!!.itemView)
+        com.template.jzzp.Screens.tapRow(a.binding.rvList, 0)
         tap(a.binding.tvSubmit)
         assertEquals("请选择城市", lastToast())
         EventBusHelper.post2(ToBLocationEvent("北京"))          // the city picker's answer

@@ -37,8 +37,7 @@ class ToBListsTest : EmployerTestBase() {
         waitUntil("second page") { list.adapter!!.itemCount == 11 }
         assertEquals("求职者10", ((list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[10] as ApplyListToBItemBean).userName)
 
-        list.measure(0, 0); list.layout(0, 0, 480, 2000)
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_copy_mobile))
+        tap(com.template.jzzp.Screens.row(list, 0).findViewById(R.id.tv_copy_mobile))
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("13800000000", clip.getItemAt(0).text.toString())
     }

@@ -61,8 +61,7 @@ class VipAndMineTest : EmployerTestBase() {
         waitUntil("menus") { rows.adapter!!.itemCount == 2 }
         assertEquals("¥49 立即支付", a.binding.tvSubmit.text.toString())
         assertEquals("3", a.binding.tvPostJobNum.text.toString())
-        rows.measure(0, 0); rows.layout(0, 0, 480, 1200)
-        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        com.template.jzzp.Screens.tapRow(rows, 1)
         assertEquals("¥399 立即支付", a.binding.tvSubmit.text.toString())
         tap(a.binding.tvSubmit)
         val orders = ViewModelProvider(a)[ToBViewModel::class.java].payInfoLiveData

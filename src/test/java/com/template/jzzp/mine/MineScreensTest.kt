@@ -84,13 +84,13 @@ class MineScreensTest : MineTestBase() {
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         tap(account.binding.llLogout)
         var dialog = account.supportFragmentManager.findFragmentByTag("logoutDialog") as GeneralTipDialog
-        dialog.dialog!!.findViewById<TextView>(com.garrolia.dxjz.R.id.tv_cancel).performClick()
+        tap(dialog.dialog!!.findViewById<TextView>(com.garrolia.dxjz.R.id.tv_cancel))
         assertTrue(UserManager.isLoggedIn())
 
         CommonHelper.setTocMode(false)
         tap(account.binding.llLogoff)
         dialog = account.supportFragmentManager.findFragmentByTag("logoutDialog") as GeneralTipDialog
-        dialog.dialog!!.findViewById<TextView>(com.garrolia.dxjz.R.id.tv_agree).performClick()
+        tap(dialog.dialog!!.findViewById<TextView>(com.garrolia.dxjz.R.id.tv_agree))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(UserManager.isLoggedIn())
         assertTrue(CommonHelper.isTocMode())

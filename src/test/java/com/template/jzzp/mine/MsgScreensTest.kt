@@ -16,6 +16,7 @@ import com.template.jzzp.adapter.msg.MsgAdapter
 import com.template.jzzp.adapter.msg.MsgPreviewAdapter
 import com.template.jzzp.fragment.MsgListFragment
 import com.template.jzzp.fragment.ToBMsgFragment
+import com.template.jzzp.Screens
 import com.template.jzzp.Screens.host
 import com.template.jzzp.Screens.lastToast
 import com.template.jzzp.Screens.login
@@ -64,17 +65,15 @@ class MsgScreensTest : MineTestBase() {
         assertTrue(rows.all { it.unReadNumber == 1 })
         assertEquals(View.GONE, f.binding.nodataLl.visibility)
 
-        val list = f.binding.tabList
-        list.measure(0, 0); list.layout(0, 0, 480, 2000)
-        val row = rows.indexOfFirst { it.userIdToB == "1" }
-        assertEquals("1", list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.widget.TextView>(com.garrolia.dxjz.R.id.view_user_status).text.toString())
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val row = Screens.row(f.binding.tabList, rows.indexOfFirst { it.userIdToB == "1" })
+        assertEquals("1", row.findViewById<android.widget.TextView>(com.garrolia.dxjz.R.id.view_user_status).text.toString())
+        tap(row)
         val open = shadowOf(app).nextStartedActivity
         assertEquals(listOf(MsgActivity::class.java.name, "1", "海淀小馆"),
             listOf(open.component!!.className, open.getStringExtra("job_id"), open.getStringExtra("company_name")))
         Robolectric.buildActivity(MsgActivity::class.java, open).setup()
         waitUntil("read") { MessagePreviewRepository.loadPreviewsForCurrentUser().first { it.userIdToB == "1" }.unReadNumber == 0 }
-        waitUntil("list refreshed") { (list.adapter as MsgPreviewAdapter).data.first { it.userIdToB == "1" }.unReadNumber == 0 }
+        waitUntil("list refreshed") { (f.binding.tabList.adapter as MsgPreviewAdapter).data.first { it.userIdToB == "1" }.unReadNumber == 0 }
 
         // a second fetch adds no conversation twice and keeps what was read
         val vm = ViewModelProvider(f)[MsgViewModel::class.java]
@@ -106,9 +105,7 @@ class MsgScreensTest : MineTestBase() {
         val again = page.binding.rvMsg.adapter as MsgAdapter
         waitUntil("stored records") { again.data.size == 3 }
         assertEquals("你好，还招人吗", (again.data[2] as WordMessage).content)
-        val rv = page.binding.rvMsg
-        rv.measure(0, 0); rv.layout(0, 0, 480, 2000)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tapRow(page.binding.rvMsg, 0)
         assertEquals(SelfJobDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

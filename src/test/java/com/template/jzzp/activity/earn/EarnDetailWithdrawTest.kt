@@ -47,8 +47,7 @@ class EarnDetailWithdrawTest {
         assertEquals(View.GONE, coins.binding.nodataLl.visibility)
         loadMore(coins.binding.refreshLayout)
         waitUntil("second page") { adapter.data.size == 16 }
-        coins.binding.rvList.measure(0, 0); coins.binding.rvList.layout(0, 0, 480, 3000)
-        val row = coins.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = com.template.jzzp.Screens.row(coins.binding.rvList, 0)
         assertEquals(listOf("观看视频", "+288金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
 
         val coupons = detail("coupon")
@@ -69,8 +68,7 @@ class EarnDetailWithdrawTest {
         tap(w.binding.tvSubmit)
         assertEquals("请选择提现金额", lastToast())
 
-        w.binding.rvList.measure(0, 0); w.binding.rvList.layout(0, 0, 480, 2000)
-        tap(w.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView)
+        com.template.jzzp.Screens.tapRow(w.binding.rvList, 0)
         assertEquals(listOf(true, false), adapter.data.map { it.isSelected })
         tap(w.binding.tvSubmit)
         // drawCheck took the tier's coins and coupons; WeChat, absent here, can't open its transfer page
@@ -79,8 +77,7 @@ class EarnDetailWithdrawTest {
         // The ledger shows the withdrawal as a deduction.
         val coins = detail("coin")
         waitUntil("ledger") { coins.binding.rvList.adapter!!.itemCount == 12 }
-        coins.binding.rvList.measure(0, 0); coins.binding.rvList.layout(0, 0, 480, 3000)
-        val row = coins.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = com.template.jzzp.Screens.row(coins.binding.rvList, 0)
         assertEquals(listOf("提现", "-3000金币"), com.template.jzzp.Screens.texts(row).let { listOf(it[0], it[2]) })
     }
 }
