@@ -7,10 +7,9 @@ import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.activity.earn.EarnBackend
 import com.template.jzzp.activity.earn.EarnDetailActivity
+import com.template.jzzp.activity.earn.EarnTestBase
 import config.ConfigManager
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J26 the earn tab and J30 its reward video, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class EarnListFragmentTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Screens.base }
-    }
-
-    @After
-    fun noVideos() = TTAdNative.fillRewardVideos(false)
-
+class EarnListFragmentTest : EarnTestBase() {
     @Test
     fun earnTabShowsTheUsersCoinsAndOpensTheCoinLedger() {
         EarnBackend.login()

@@ -1,13 +1,27 @@
 package com.template.jzzp.activity.earn
 
 import com.blankj.utilcode.util.EncryptUtils
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.template.jzzp.Screens
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.fail
+import org.junit.BeforeClass
+
+/** The earn tests' set-up: the server up before MyApplication reads its address, no reward videos after each test. */
+abstract class EarnTestBase {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() { Screens.base }
+    }
+
+    @After
+    fun noVideos() = TTAdNative.fillRewardVideos(false)
+}
 
 /** The earn tests' side of stubs/server: a fresh user per test and the user's balances (the rest is in Screens). */
 object EarnBackend {

@@ -17,7 +17,6 @@ import com.template.commonlibrary.entity.UserInfoBean
 import com.template.commonlibrary.json.JsonUtils
 import com.template.commonlibrary.manager.UserManager
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +24,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J31 the coin and coupon ledgers, J32 withdraw (tier, drawCheck, WeChat's transfer page), against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class EarnDetailWithdrawTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { com.template.jzzp.Screens.base }
-    }
-
+class EarnDetailWithdrawTest : EarnTestBase() {
     private fun detail(type: String) = Robolectric.buildActivity(EarnDetailActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), EarnDetailActivity::class.java).putExtra("type", type)).setup().get()
 

@@ -16,9 +16,7 @@ import com.template.jzzp.dialog.SignFailDialog
 import com.template.jzzp.dialog.SignSuccessDialog
 import com.template.jzzp.fragment.EarnListFragment
 import config.ConfigManager
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,15 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J27 daily sign-in and its reward videos, from the earn tab, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class SignActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { Screens.base }
-    }
-
-    @After
-    fun noVideos() = TTAdNative.fillRewardVideos(false)
-
+class SignActivityTest : EarnTestBase() {
     private fun open(): SignActivity {
         ConfigManager.instance().init()
         val tab = Screens.host(EarnListFragment())

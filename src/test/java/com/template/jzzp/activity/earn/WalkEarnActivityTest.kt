@@ -15,7 +15,6 @@ import com.template.jzzp.activity.earn.EarnBackend.user
 import com.template.jzzp.Screens.waitUntil
 import com.template.jzzp.dialog.TaskSuccessDialog
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +25,7 @@ import org.robolectric.shadows.SensorEventBuilder
 
 /** J29 walk to earn: today's steps from the step sensor, claimed once, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class WalkEarnActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() { com.template.jzzp.Screens.base }
-    }
-
+class WalkEarnActivityTest : EarnTestBase() {
     private fun open() = Robolectric.buildActivity(WalkEarnActivity::class.java).setup().get()
 
     @Test
