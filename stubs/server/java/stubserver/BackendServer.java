@@ -566,6 +566,7 @@ public class BackendServer {
         return o;
     }
 
+    /** Marks the order paid, extends the payer's VIP and publishes the payer's unpaid positions as a save with VIP would. */
     JsonElement payNotify(String prepayId) {
         JsonObject order = orders.get(prepayId);
         if (order == null) throw new Reply(5000, "订单不存在");
@@ -580,6 +581,7 @@ public class BackendServer {
         v.addProperty("endMillis", end);
         v.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end)));
         vips.put(uid, v);
+        positions(uid).filter(j -> j.get("checkStatus").getAsInt() == 0).collect(Collectors.toList()).forEach(j -> publish(uid, j, true));
         return null;
     }
 

@@ -55,6 +55,7 @@ class VipAndMineTest : EmployerTestBase() {
     @Test
     fun vipMenusAreShownPayIsUnpaidUnlessWeChatSaysPaid() {
         val me = login(); company(me); CommonHelper.setTocMode(false)
+        position(me, "待支付岗位")
         PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", true)
         val a = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val rows = a.binding.rvList
@@ -77,6 +78,8 @@ class VipAndMineTest : EmployerTestBase() {
         assertTrue(a.isFinishing)
         assertFalse(PreferenceStore.getBoolean("key_has_show_vip_tips_dialog", true))
         assertEquals("年度会员", vips(me).getJSONObject(0).getString("productName"))
+        val online = call(me, "union-job/job/businessPublic/getBusinessPublishJobList", mapOf("checkStatus" to 4)) as JSONObject
+        assertEquals("待支付岗位", online.getJSONArray("data").getJSONObject(0).getString("title"))
     }
 
     @Test
