@@ -25,6 +25,8 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
         // property.
         splashAd = SplashAD(activity, placeId,
             object : SplashADListener {
+                private var shownReported = false
+
                 override fun onADClicked() {
                     DebugLog.startIfValid("TX SplashAd onADClicked")
                     onAdClicked("gdt")
@@ -37,7 +39,10 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
 
                 override fun onADExposure() {
                     DebugLog.startIfValid("TX SplashAd onADExposure")
-                    onAdShown("gdt")
+                    if (!shownReported) {
+                        shownReported = true
+                        onAdShown("gdt")
+                    }
                 }
 
                 override fun onADLoaded(expireTimestamp: Long) {
@@ -49,7 +54,10 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
 
                 override fun onADPresent() {
                     DebugLog.startIfValid("TX SplashAd onADPresent")
-                    onAdShown("gdt")
+                    if (!shownReported) {
+                        shownReported = true
+                        onAdShown("gdt")
+                    }
                 }
 
                 override fun onADTick(millisUntilFinished: Long) {
