@@ -49,7 +49,6 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
                         // Errors while attaching the view are only printed and never dispatched as
                         // a failure.
                         try {
-                            onAdShown("gdt")
                             // A view can have only one parent, and addView throws if it already
                             // has one, so any previous parent is cleared first.
                             if (adView?.parent != null) {
