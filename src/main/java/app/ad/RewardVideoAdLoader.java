@@ -59,9 +59,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             @Override
             public void onVideoComplete() {
                 DebugLog.startIfValid("TTCSJRewardVideoAd onVideoComplete");
-                // Completion, skip and close all map to onAdClosed, so a receiver can get
-                // onAdClosed more than once for one playback.
-                onAdClosed("csj");
+                // Completion and skip are only logged; onAdClose alone reports onAdClosed.
             }
 
             @Override
@@ -81,14 +79,15 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             @Override
             public void onSkippedVideo() {
                 DebugLog.startIfValid("TTCSJRewardVideoAd onSkippedVideo");
-                onAdClosed("csj");
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 DebugLog.startIfValid("TTCSJRewardVideoAd onRewardArrived");
                 // This is the only place a reward is reported; onRewardVerify does nothing.
-                onRewarded("csj");
+                if (isRewardValid) {
+                    onRewarded("csj");
+                }
             }
         });
         // The play-again listener mirrors the first one, so a replay reports the same events under
@@ -116,7 +115,6 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             @Override
             public void onVideoComplete() {
                 DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onVideoComplete");
-                onAdClosed("csj");
             }
 
             @Override
@@ -135,13 +133,14 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             @Override
             public void onSkippedVideo() {
                 DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onSkippedVideo");
-                onAdClosed("csj");
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onRewardArrived");
-                onRewarded("csj");
+                if (isRewardValid) {
+                    onRewarded("csj");
+                }
             }
         });
         rewardVideoAd.showRewardVideoAd(activity);
