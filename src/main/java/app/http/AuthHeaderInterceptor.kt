@@ -36,9 +36,9 @@ class AuthHeaderInterceptor : Interceptor {
 
             if (isJson(mediaType)) {
                 // 解析 JSON 内容
-                val jsonObject = JSONObject(responseBodyString)
+                val jsonObject = runCatching { JSONObject(responseBodyString) }.getOrNull()
                 // 获取服务端返回的业务码
-                val bizCode = when (val codeValue = jsonObject.opt("code") ?: -10000) {
+                val bizCode = when (val codeValue = jsonObject?.let { it.opt("code") ?: -10000 }) {
                     is String -> codeValue.toIntOrNull()
                     is Int -> codeValue
                     else -> null
