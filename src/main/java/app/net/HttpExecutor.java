@@ -9,7 +9,7 @@ import util.ThreadPools;
 public class HttpExecutor {
 
     private static int RETRY_COUNT = 3;
-    private static HttpRequest request;
+    private HttpRequest request;
 
     public HttpExecutor(HttpRequest request) {
         this.request = request;
