@@ -102,7 +102,8 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
             return true;
         }
 
-        Map<String, String> blockCallbacks = ConfigManager.getInstance(SdkContext.getInstance().getContext()).getConfig(SdkContext.getInstance().getAppId()).getBlockedCallbacks(eventType);
+        PlacementConfig config = ConfigManager.getInstance(SdkContext.getInstance().getContext()).getConfig(SdkContext.getInstance().getAppId());
+        Map<String, String> blockCallbacks = config == null ? null : config.getBlockedCallbacks(eventType);
         if (blockCallbacks != null) {
             // An entry under key "0" applies to all networks. When it is present, the per-network
             // entry is never checked, even if the union list does not match. Matching is a
@@ -296,6 +297,10 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
         boolean blocked = false;
         if (SdkContext.getInstance().isUploadDisabled()) {
             return true;
+        }
+
+        if (config == null) {
+            return blocked;
         }
 
         String blockNetworks = config.getBlockedNetworks();
