@@ -528,9 +528,8 @@ public class ActionManager {
          // Here 86400000 is milliseconds per day. The long literal makes the multiplication use
          // long arithmetic, so large day counts do not overflow int.
          long intervalMs = days * 86400000L;
-         // The interval is written through appContext, not the context passed in. The passed
-         // context is only null-checked.
-         PrefsStore.setActivateInterval(this.appContext, intervalMs);
+         // The interval is written through the context passed in, so it can be set before init.
+         PrefsStore.setActivateInterval(context, intervalMs);
       } else {
          Logger.info("输入的参数有误，设置应用激活时间间隔失败！");
       }
