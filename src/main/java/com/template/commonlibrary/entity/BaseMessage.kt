@@ -37,6 +37,16 @@ open class BaseMessage {
         messageRecordEntity.sendPhoto=senderPhoto
         messageRecordEntity.sendName=senderName
         messageRecordEntity.timeStamp=timeStamp
+        if(this is JobMessage){
+            messageRecordEntity.jobTitle=jobTitle
+            messageRecordEntity.salary=salary
+            messageRecordEntity.company=company
+            messageRecordEntity.tagOne=tagOne
+            messageRecordEntity.tagTwo=tagTwo
+            messageRecordEntity.tagThree=tagThree
+            messageRecordEntity.jobDesc=jobDesc
+            messageRecordEntity.jobFrom=jobFrom
+        }
         return messageRecordEntity
     }
 

@@ -107,13 +107,7 @@ class MsgViewModel : ViewModel() {
             it.senderid = jobId
             it.senderName = bean.company ?: ""
             it.senderPhoto = bean.portrait ?: ""
-            // convert2MessageRecord carries the common fields only; the card's job fields go on by hand
-            MessageRecordRepository.saveRecord(it.convert2MessageRecord().apply {
-                if (it is JobMessage) {
-                    jobTitle = it.jobTitle; company = it.company; salary = it.salary; tagOne = it.tagOne
-                    tagTwo = it.tagTwo; tagThree = it.tagThree; jobDesc = it.jobDesc; jobFrom = it.jobFrom
-                }
-            })
+            MessageRecordRepository.saveRecord(it.convert2MessageRecord())
         }
     }
 
