@@ -34,6 +34,7 @@ object ApiRequest {
     private var debugMode = false
     private var connectTimeout: Long = 10L
     private var writeTimeout: Long = 10L
+    private var readTimeout: Long = 10L
     private var timeUnit = TimeUnit.SECONDS
 
     /**
@@ -64,6 +65,7 @@ object ApiRequest {
         val builder = OkHttpClient.Builder()
                 .connectTimeout(connectTimeout, timeUnit)
                 .writeTimeout(writeTimeout, timeUnit)
+                .readTimeout(readTimeout, timeUnit)
         //https
         if (sslEnabled) {
             // Only the first trust manager is used, and it must be an X509TrustManager or the cast
@@ -105,6 +107,9 @@ object ApiRequest {
         config = HttpConfig().apply(init)
         config.let {
             callAdapterFactories = it.callAdapterFactories
+            connectTimeout = it.connectTimeout
+            readTimeout = it.readTimeout
+            timeUnit = it.timeUnit
             sslEnabled = it.loggingEnabled
             debugMode = it.cacheEnabled
             baseUrl = if (debugMode) it.baseUrl else it.userAgent
