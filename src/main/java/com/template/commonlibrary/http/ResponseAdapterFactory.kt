@@ -66,12 +66,14 @@ class ResponseAdapterFactory : JsonAdapter.Factory {
                             it.create(outerType, annotations, JsonUtils.moshi) != null
                         }?.create(outerType, annotations, JsonUtils.moshi)
                             ?: dataTypeAdapter
+                        val peeked = reader.peekJson()
                         data = try {
-                            dataAdapter.fromJson(reader) as T?
+                            dataAdapter.fromJson(peeked) as T?
                         } catch (e: Exception) {
                             timber.log.Timber.tag("JsonDataException").e(e.toString())
-                            reader.nextString() as T
+                            null
                         }
+                        reader.skipValue()
                     }
 
                     "code" -> {
