@@ -14,18 +14,18 @@ import java.security.MessageDigest
  */
 class FastBlurTransformation(@FloatRange(from = 0.0, fromInclusive = false, to = 1.0) private val scale: Float,@FloatRange(from = 0.0, fromInclusive = false,  to = 25.0)  private val radius: Float) : BitmapTransformation() {
     /**
-     * The class name serves as the identity for both hashCode and the disk cache key.
+     * The class name, together with scale and radius, serves as the identity for both hashCode and the disk cache key.
      */
     private val cacheId = FastBlurTransformation::class.java.name
     private val cacheIdBytes = cacheId.toByteArray(Key.CHARSET)
 
 
     override fun equals(other: Any?): Boolean {
-        return other is FastBlurTransformation
+        return other is FastBlurTransformation && other.scale == scale && other.radius == radius
     }
 
     override fun hashCode(): Int {
-        return cacheId.hashCode()
+        return 31 * (31 * cacheId.hashCode() + scale.hashCode()) + radius.hashCode()
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
@@ -35,5 +35,6 @@ class FastBlurTransformation(@FloatRange(from = 0.0, fromInclusive = false, to =
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(cacheIdBytes)
+        messageDigest.update(",$scale,$radius".toByteArray(Key.CHARSET))
     }
 }
