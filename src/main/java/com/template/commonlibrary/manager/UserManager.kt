@@ -130,9 +130,8 @@ object UserManager {
 
     fun setVipInfo(loginInfoBean: VipInfo) {
         vipInfo = loginInfoBean
-        // Posts a fresh VipInfo() rather than the stored one, so observers do not receive the
-        // values just saved.
-        vipInfoLiveData.postValue(VipInfo())
+        // Posts the stored VipInfo so observers receive the values just saved.
+        vipInfoLiveData.postValue(vipInfo)
         val saveJson = JsonUtils.moshi.adapter(VipInfo::class.java).toJson(loginInfoBean)
         PreferenceStore.putString("key_vip_info", saveJson)
     }
