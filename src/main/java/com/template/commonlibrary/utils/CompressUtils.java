@@ -1,6 +1,7 @@
 package com.template.commonlibrary.utils;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -21,9 +22,9 @@ public class CompressUtils {
         List<Byte> list = new ArrayList<>();
         while (true) {
             try {
-                // Stops as soon as input is used up, so truncated data returns whatever decoded so
-                // far.
-                if (inflater.needsInput()) {
+                // Stops as soon as input is used up, the stream ends or a dictionary is needed, so
+                // truncated data returns whatever decoded so far.
+                if (inflater.needsInput() || inflater.finished() || inflater.needsDictionary()) {
                     byte[] result = new byte[list.size()];
                     for (int i = 0; i < result.length; i++) {
                         result[i] = list.get(i);
@@ -67,7 +68,7 @@ public class CompressUtils {
         GZIPInputStream gzip = null;
         ByteArrayInputStream bais = null;
         try {
-            int size = data.length;
+            int size = Math.max(data.length, 1);
             bais = new ByteArrayInputStream(data);
             gzip = new GZIPInputStream(bais, size);
 
@@ -76,9 +77,11 @@ public class CompressUtils {
             byte[] buf = new byte[size];
 
             int len;
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             while ((len = gzip.read(buf)) != -1) {
-                sb.append(new String(buf, 0, len, charset));
+                out.write(buf, 0, len);
             }
+            sb.append(new String(out.toByteArray(), charset));
 
             String str = sb.toString();
             return str;
