@@ -178,6 +178,7 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
         datePicker.addOnPositiveButtonClickListener { selection ->
 
             val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val formattedDate = format.format(Date(selection))
             userInfo.birthday = formattedDate
 

@@ -42,6 +42,8 @@ class AddJdActivityTest : DetailTestBase() {
         a.binding.etName.setText("王小五")
         tap(a.binding.tvSave)
         assertEquals("请选择生日", toast())
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))   // a phone behind UTC
         tap(a.binding.llBirth)
         val picker = (a.supportFragmentManager.findFragmentByTag("date_picker") as DialogFragment).requireDialog()
         tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle))
@@ -50,6 +52,7 @@ class AddJdActivityTest : DetailTestBase() {
         picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(typed)
         tap(picker.findViewById(com.google.android.material.R.id.confirm_button))
         assertEquals("1995-06-01", a.binding.tvBirth.text.toString())
+        TimeZone.setDefault(zone)
         a.binding.radioButton2.isChecked = true
         tap(a.binding.tvSave)
         waitFor("saved") { a.isFinishing }
