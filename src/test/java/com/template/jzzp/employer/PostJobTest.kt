@@ -11,6 +11,7 @@ import com.template.jzzp.activity.mine.PostJdChooseTypeActivity
 import com.template.jzzp.activity.mine.PostJdStep1Activity
 import com.template.jzzp.activity.mine.PostJdStep2Activity
 import com.template.jzzp.dialog.EditMobileDialog
+import com.template.jzzp.dialog.SelectPostJDDialog
 import com.template.jzzp.employer.Backend.call
 import com.template.jzzp.employer.Backend.company
 import com.template.jzzp.Screens.lastToast
@@ -21,6 +22,7 @@ import com.template.jzzp.Screens.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +78,28 @@ class PostJobTest : EmployerTestBase() {
         assertEquals(listOf("type_add", "餐厅服务员", "北京", "中关村大街1号"),
             listOf("type", "job_type", "job_city", "job_address").map { next.getStringExtra(it) })
         assertEquals(137, next.getIntExtra("job_type_id", -1))
+    }
+
+    @Test
+    fun aTypePickedInTheMoreDialogAndThenTakenBackIsNotHandedOn() {
+        login()
+        val a = Robolectric.buildActivity(PostJdStep1Activity::class.java).setup().get()
+        fun toggleFirstType() {
+            waitUntil("the more dialog") { tap(a.binding.tvMorejob); a.supportFragmentManager.findFragmentByTag("SelectPostJDDialog") != null }
+            val dialog = (a.supportFragmentManager.findFragmentByTag("SelectPostJDDialog") as SelectPostJDDialog).requireView()
+            com.template.jzzp.Screens.tapRow(dialog.findViewById(com.garrolia.dxjz.R.id.child_rl), 0)
+            tap(dialog.findViewById(com.garrolia.dxjz.R.id.tv_over))
+            waitUntil("the dialog closes") { a.supportFragmentManager.findFragmentByTag("SelectPostJDDialog") == null }
+        }
+        toggleFirstType()
+        assertNotEquals("查看更多", a.binding.tvMorejob.text.toString())
+        toggleFirstType()
+        assertEquals("查看更多", a.binding.tvMorejob.text.toString())
+        EventBusHelper.post2(ToBLocationEvent("北京"))
+        a.binding.etCity.setText("中关村大街1号")
+        tap(a.binding.tvSubmit)
+        assertEquals("请选择岗位类型", lastToast())
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 
     @Test

@@ -145,6 +145,7 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
     private fun resetSelections() {
         selectBeans.forEach { selectBean ->
             if (selectBean.isSelected) selectBean.isSelected = false
+            selectBean.itemList.forEach { item -> item.isSelected = false }
         }
         binding.tvMorejob.text = "查看更多"
     }
@@ -186,6 +187,10 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
                         clearAdapterSelection()
                     } else {
                         binding.tvMorejob.text = "查看更多"
+                        if (postJdItemAdapter.data.none { item -> item.isSelected }) {
+                            selectedTag = ""
+                            selectedId = -1
+                        }
                     }
                 },
                 selectBeans
