@@ -177,6 +177,9 @@ class PostJdStep2Activity :
                 // Tells listening position lists to reload before this screen finishes.
                 EventBusHelper.post2(ToBPositionRefresh(null))
                 this.finish()
+            } else {
+                dismissLoading()
+                ToastUtils.showShort("职位发布失败，请稍后重试")
             }
         })
 
