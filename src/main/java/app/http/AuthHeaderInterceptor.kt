@@ -50,7 +50,7 @@ class AuthHeaderInterceptor : Interceptor {
                 if (bizCode != null) {
                     when (bizCode) {
                         401 -> {
-                            MyApplication.getInstance().onAgreementAccepted()
+                            MyApplication.getInstance().onLoginExpired()
                         }
                         // Codes 0 and 2000 need no handling.
                         0, 2000 -> {

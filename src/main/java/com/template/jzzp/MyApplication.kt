@@ -67,7 +67,7 @@ class MyApplication : Application() {
     }
 
     /** The server answered code 401: the stored login is no longer valid, so it is dropped. */
-    fun onAgreementAccepted() {
+    fun onLoginExpired() {
         UserManager.logout()
     }
 
