@@ -18,7 +18,7 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
         if (container == null) {
             return
         }
-        DebugLog.startIfValid(
+        DebugLog.log(
             "GdtSplashAd onLoadAd placeId : $placeId"
         )
         // Stored before the fetch below, so the load callback can reach the instance through this
@@ -28,17 +28,17 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
                 private var shownReported = false
 
                 override fun onADClicked() {
-                    DebugLog.startIfValid("TX SplashAd onADClicked")
+                    DebugLog.log("TX SplashAd onADClicked")
                     onAdClicked("gdt")
                 }
 
                 override fun onADDismissed() {
-                    DebugLog.startIfValid("TX SplashAd onADDismissed")
+                    DebugLog.log("TX SplashAd onADDismissed")
                     onAdClosed("gdt")
                 }
 
                 override fun onADExposure() {
-                    DebugLog.startIfValid("TX SplashAd onADExposure")
+                    DebugLog.log("TX SplashAd onADExposure")
                     if (!shownReported) {
                         shownReported = true
                         onAdShown("gdt")
@@ -46,14 +46,14 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
                 }
 
                 override fun onADLoaded(expireTimestamp: Long) {
-                    DebugLog.startIfValid("TX SplashAd onADLoaded")
+                    DebugLog.log("TX SplashAd onADLoaded")
                     // fetchAdOnly only loads; the ad appears in the container only from this
                     // callback.
                     splashAd?.showAd(container)
                 }
 
                 override fun onADPresent() {
-                    DebugLog.startIfValid("TX SplashAd onADPresent")
+                    DebugLog.log("TX SplashAd onADPresent")
                     if (!shownReported) {
                         shownReported = true
                         onAdShown("gdt")
@@ -61,11 +61,11 @@ class GdtSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
                 }
 
                 override fun onADTick(millisUntilFinished: Long) {
-                    DebugLog.startIfValid("TX SplashAd onADTick")
+                    DebugLog.log("TX SplashAd onADTick")
                 }
 
                 override fun onNoAD(adError: AdError) {
-                    DebugLog.startIfValid("TX SplashAd onNoAD : " + adError.errorMsg)
+                    DebugLog.log("TX SplashAd onNoAD : " + adError.errorMsg)
                     // Lets the base loader handle the failure when no ad is returned.
                     onLoadFailed()
                 }

@@ -30,17 +30,17 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
         val disView = splashAd.getView(activity, object :
             KsSplashScreenAd.SplashScreenAdInteractionListener {
             override fun onAdClicked() {
-                DebugLog.startIfValid("ks onAdClicked")
+                DebugLog.log("ks onAdClicked")
                 onAdClicked("kuaishou")
             }
 
             override fun onAdShowEnd() {
-                DebugLog.startIfValid("ks 开屏广告显示结束")
+                DebugLog.log("ks 开屏广告显示结束")
                 onAdClosed("kuaishou")
             }
 
             override fun onAdShowError(code: Int, extra: String) {
-                DebugLog.startIfValid("ks 开屏广告显示错误 $code extra $extra")
+                DebugLog.log("ks 开屏广告显示错误 $code extra $extra")
                 onLoadFailed()
             }
 
@@ -49,19 +49,19 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
             }
 
             override fun onDownloadTipsDialogCancel() {
-                DebugLog.startIfValid("ks 开屏广告取消下载合规弹窗")
+                DebugLog.log("ks 开屏广告取消下载合规弹窗")
             }
 
             override fun onDownloadTipsDialogDismiss() {
-                DebugLog.startIfValid("ks 开屏广告关闭下载合规弹窗")
+                DebugLog.log("ks 开屏广告关闭下载合规弹窗")
             }
 
             override fun onDownloadTipsDialogShow() {
-                DebugLog.startIfValid("ks 开屏广告显示下载合规弹窗")
+                DebugLog.log("ks 开屏广告显示下载合规弹窗")
             }
 
             override fun onSkippedAd() {
-                DebugLog.startIfValid("ks 用户跳过开屏广告")
+                DebugLog.log("ks 用户跳过开屏广告")
                 // Skipping reports a dismissal the same way as a normal end of display.
                 onAdClosed("kuaishou")
             }
@@ -82,7 +82,7 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
     }
 
     private fun loadSplashAd(activity: Activity) {
-        DebugLog.startIfValid(
+        DebugLog.log(
             "KSSplashAd onLoadAd placeId : $placeId"
         )
         // Throws NumberFormatException if the place id is not numeric, before any request is made.
@@ -93,7 +93,7 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
             override fun onError(code: Int, msg: String) {
                 // Hidden so an empty container takes no space after a failed load.
                 container.visibility = View.GONE
-                DebugLog.startIfValid(
+                DebugLog.log(
                     "ks loadSplashScreenAd_onError code:$code msg:$msg"
                 )
                 onLoadFailed()
@@ -101,7 +101,7 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
 
             override fun onRequestResult(code: Int) {
                 // Only logged; success or failure is decided by onSplashScreenAdLoad or onError.
-                DebugLog.startIfValid(
+                DebugLog.log(
                     "ks loadSplashScreen 开屏广告广告填充:$code"
                 )
             }
@@ -110,7 +110,7 @@ class KsSplashAd(ad: ADDataBean.ListAd) : BaseAdLoader(ad) {
                 // Made visible before the null check, so a null ad still leaves the container
                 // shown while the failure is reported.
                 container.visibility = View.VISIBLE
-                DebugLog.startIfValid("ks onSplashScreenAdLoad")
+                DebugLog.log("ks onSplashScreenAdLoad")
                 if (splashAd != null) {
                     showSplashView(activity, splashAd)
                 } else {

@@ -23,7 +23,7 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
         if (activity == null || activity.isFinishing || container == null) {
             return
         }
-        DebugLog.startIfValid("GdtTemplateAd onLoadAd mPlaceId : $placeId")
+        DebugLog.log("GdtTemplateAd onLoadAd mPlaceId : $placeId")
         // The width comes from the base loader; the height is left to the SDK so the template can
         // size itself.
         val adSize = ADSize(width, ADSize.AUTO_HEIGHT)
@@ -34,11 +34,11 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
             object : NativeExpressAD.NativeExpressADListener {
                 override fun onNoAD(adError: AdError) {
                     onLoadFailed()
-                    DebugLog.startIfValid("GDT TEMPLATE onNoAD error: " + adError.errorMsg)
+                    DebugLog.log("GDT TEMPLATE onNoAD error: " + adError.errorMsg)
                 }
 
                 override fun onADLoaded(adList: List<NativeExpressADView>) {
-                    DebugLog.startIfValid("GDT TEMPLATE onADLoaded")
+                    DebugLog.log("GDT TEMPLATE onADLoaded")
                     // Destroys the previous ad view before it is replaced, so repeated loads do
                     // not keep old views alive.
                     adView?.destroy() // 销毁之前的广告
@@ -66,22 +66,22 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
 
                 override fun onRenderSuccess(nativeExpressADView: NativeExpressADView) {
                     onViewRendered(nativeExpressADView)
-                    DebugLog.startIfValid("GDT TEMPLATE onRenderSuccess")
+                    DebugLog.log("GDT TEMPLATE onRenderSuccess")
                 }
 
                 override fun onRenderFail(nativeExpressADView: NativeExpressADView) {
                     onLoadFailed()
-                    DebugLog.startIfValid("GDT TEMPLATE onRenderFail error: " + nativeExpressADView.ecpmLevel)
+                    DebugLog.log("GDT TEMPLATE onRenderFail error: " + nativeExpressADView.ecpmLevel)
                 }
 
                 override fun onADExposure(nativeExpressADView: NativeExpressADView) {
                     onAdShown("gdt")
-                    DebugLog.startIfValid("GDT TEMPLATE onADExposure")
+                    DebugLog.log("GDT TEMPLATE onADExposure")
                 }
 
                 override fun onADClicked(nativeExpressADView: NativeExpressADView) {
                     onAdClicked("gdt")
-                    DebugLog.startIfValid("GDT TEMPLATE onADClicked")
+                    DebugLog.log("GDT TEMPLATE onADClicked")
                 }
 
                 // Closing empties and hides the container, so the space it took is freed.
@@ -91,7 +91,7 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
                         container!!.removeAllViews()
                         container!!.visibility = View.GONE
                     }
-                    DebugLog.startIfValid("GDT TEMPLATE onADClosed")
+                    DebugLog.log("GDT TEMPLATE onADClosed")
                 }
 
                 override fun onADLeftApplication(nativeExpressADView: NativeExpressADView) {

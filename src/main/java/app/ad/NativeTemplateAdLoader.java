@@ -39,7 +39,7 @@ public class NativeTemplateAdLoader extends BaseAdLoader {
         // An SDK that is not initialised reports failure; a null or finishing activity or a null
         // container returns silently.
         if (activity == null || activity.isFinishing() || container == null) return;
-        DebugLog.startIfValid("TTTemplateAd onLoadAd mPlaceId : " + placeId);
+        DebugLog.log("TTTemplateAd onLoadAd mPlaceId : " + placeId);
         TTAdNative adNativeLoader = TTAdSdk.getAdManager()
                 .createAdNative(activity);
         if (adaptWidth) {
@@ -52,7 +52,7 @@ public class NativeTemplateAdLoader extends BaseAdLoader {
                 containerParams.height = ConvertUtils.dp2px(height);
             }
         }
-        DebugLog.startIfValid("TT NewsTemplate  mWidth:" + width + ", mHeight: " + height);
+        DebugLog.log("TT NewsTemplate  mWidth:" + width + ", mHeight: " + height);
         adNativeLoader.loadNativeExpressAd(new AdSlot.Builder()
                         .setCodeId(this.placeId) // 广告id
                         .setSupportDeepLink(true)
@@ -62,7 +62,7 @@ public class NativeTemplateAdLoader extends BaseAdLoader {
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int i, String s) {
-                        DebugLog.startIfValid("TT NewsTemplate onError code:" + i + ", message: " + s);
+                        DebugLog.log("TT NewsTemplate onError code:" + i + ", message: " + s);
                         onLoadFailed();
                     }
 
@@ -81,25 +81,25 @@ public class NativeTemplateAdLoader extends BaseAdLoader {
                         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                             @Override
                             public void onAdShow(View view, int i) {
-                                DebugLog.startIfValid("TT NewsTemplate onAdShow");
+                                DebugLog.log("TT NewsTemplate onAdShow");
                                 onAdShown("csj");
                             }
 
                             @Override
                             public void onAdClicked(View view, int i) {
-                                DebugLog.startIfValid("TT NewsTemplate onAdClicked");
+                                DebugLog.log("TT NewsTemplate onAdClicked");
                                 NativeTemplateAdLoader.this.onAdClicked("csj");
                             }
 
                             @Override
                             public void onRenderFail(View view, String s, int i) {
-                                DebugLog.startIfValid("TT NewsTemplate onRenderFail");
+                                DebugLog.log("TT NewsTemplate onRenderFail");
                                 onLoadFailed();
                             }
 
                             @Override
                             public void onRenderSuccess(View view, float v, float v1) {
-                                DebugLog.startIfValid("TT NewsTemplate onRenderSuccess");
+                                DebugLog.log("TT NewsTemplate onRenderSuccess");
                                 // Runs before the view is attached to the container.
                                 onViewRendered(view);
                                 try {

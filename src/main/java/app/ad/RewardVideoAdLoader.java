@@ -39,32 +39,32 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onAdShow");
+                DebugLog.log("TTCSJRewardVideoAd onAdShow");
                 onAdShown("csj");
             }
 
             @Override
             public void onAdVideoBarClick() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onAdVideoBarClick");
+                DebugLog.log("TTCSJRewardVideoAd onAdVideoBarClick");
                 onAdClicked("csj");
             }
 
             @Override
             public void onAdClose() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onAdClose");
+                DebugLog.log("TTCSJRewardVideoAd onAdClose");
                 onAdClosed("csj");
             }
 
             //视频播放完成回调
             @Override
             public void onVideoComplete() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onVideoComplete");
+                DebugLog.log("TTCSJRewardVideoAd onVideoComplete");
                 // Completion and skip are only logged; onAdClose alone reports onAdClosed.
             }
 
             @Override
             public void onVideoError() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onVideoError");
+                DebugLog.log("TTCSJRewardVideoAd onVideoError");
                 // A playback error goes through the same path as a load failure.
                 onLoadFailed();
             }
@@ -78,12 +78,12 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
             @Override
             public void onSkippedVideo() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onSkippedVideo");
+                DebugLog.log("TTCSJRewardVideoAd onSkippedVideo");
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                DebugLog.startIfValid("TTCSJRewardVideoAd onRewardArrived");
+                DebugLog.log("TTCSJRewardVideoAd onRewardArrived");
                 // This is the only place a reward is reported; onRewardVerify does nothing.
                 if (isRewardValid) {
                     onRewarded("csj");
@@ -95,31 +95,31 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         rewardVideoAd.setRewardPlayAgainInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onAdShow");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onAdShow");
                 onAdShown("csj");
             }
 
             @Override
             public void onAdVideoBarClick() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onAdVideoBarClick");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onAdVideoBarClick");
                 onAdClicked("csj");
             }
 
             @Override
             public void onAdClose() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onAdClose");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onAdClose");
                 onAdClosed("csj");
             }
 
             //视频播放完成回调
             @Override
             public void onVideoComplete() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onVideoComplete");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onVideoComplete");
             }
 
             @Override
             public void onVideoError() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onVideoError");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onVideoError");
                 onLoadFailed();
             }
 
@@ -132,12 +132,12 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
             @Override
             public void onSkippedVideo() {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onSkippedVideo");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onSkippedVideo");
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                DebugLog.startIfValid("TTCSJRewardVideoAd PlayAgain onRewardArrived");
+                DebugLog.log("TTCSJRewardVideoAd PlayAgain onRewardArrived");
                 if (isRewardValid) {
                     onRewarded("csj");
                 }
@@ -155,7 +155,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             return;
         }
         if (activity == null || activity.isFinishing()) return;
-        DebugLog.startIfValid("TTCSJRewardVideoAd onLoadAd mPlaceId : " + placeId);
+        DebugLog.log("TTCSJRewardVideoAd onLoadAd mPlaceId : " + placeId);
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(new AdSlot.Builder()
                         .setCodeId(this.placeId)
                         .setOrientation(TTAdConstant.VERTICAL)
@@ -164,14 +164,14 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                     @Override
                     public void onError(int errorCode, String message) {
                         onLoadFailed();
-                        DebugLog.startIfValid("TTCSJRewardVideoAd 激励视频广告请求失败：" + errorCode + message);
+                        DebugLog.log("TTCSJRewardVideoAd 激励视频广告请求失败：" + errorCode + message);
                     }
 
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                         // This only stores the ad; showing waits for the cached callback.
                         rewardVideoAd = ttRewardVideoAd;
-                        DebugLog.startIfValid("TTCSJRewardVideoAd onRewardVideoAdLoad");
+                        DebugLog.log("TTCSJRewardVideoAd onRewardVideoAdLoad");
                     }
 
                     // The no-argument overload does nothing; showing is driven by the overload
@@ -182,7 +182,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
                     @Override
                     public void onRewardVideoCached(TTRewardVideoAd ad) {
-                        DebugLog.startIfValid("TTCSJRewardVideoAd onRewardVideoCached");
+                        DebugLog.log("TTCSJRewardVideoAd onRewardVideoCached");
                         rewardVideoAd = ad;
                         // Shows at once, using the activity captured when load was called.
                         showRewardVideoAd(activity);

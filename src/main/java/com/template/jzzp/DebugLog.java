@@ -6,9 +6,9 @@ import com.template.commonlibrary.base.AppConfig;
 
 public class DebugLog {
 
-    public static void startIfValid(String requestKeyName) {
-        // A null or empty key returns before the logger flag is read.
-        if (TextUtils.isEmpty(requestKeyName)) {
+    public static void log(String message) {
+        // A null or empty message returns before the logger flag is read.
+        if (TextUtils.isEmpty(message)) {
             return;
         }
 

@@ -89,27 +89,27 @@ public class BaiduTemplateView extends FrameLayout {
 
                     @Override
                     public void onADExposed() {
-                        DebugLog.startIfValid("Baidu TempateAd onADExposed");
+                        DebugLog.log("Baidu TempateAd onADExposed");
                     }
 
                     @Override
                     public void onADExposureFailed(int i) {
-                        DebugLog.startIfValid("Baidu TempateAd onADExposureFailed:" + i);
+                        DebugLog.log("Baidu TempateAd onADExposureFailed:" + i);
                     }
 
                     @Override
                     public void onADStatusChanged() {
-                        DebugLog.startIfValid("Baidu TempateAd onADStatusChanged:");
+                        DebugLog.log("Baidu TempateAd onADStatusChanged:");
                     }
 
                     @Override
                     public void onAdClick() {
-                        DebugLog.startIfValid("Baidu TempateAd onAdClick");
+                        DebugLog.log("Baidu TempateAd onAdClick");
                     }
 
                     @Override
                     public void onAdUnionClick() {
-                        DebugLog.startIfValid("Baidu TempateAd onAdUnionClick:");
+                        DebugLog.log("Baidu TempateAd onAdUnionClick:");
                     }
                 });
 
