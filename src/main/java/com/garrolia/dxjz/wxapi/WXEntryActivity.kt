@@ -63,14 +63,14 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             // The cast matches because a COMMAND_SENDAUTH response is a
                             // SendAuth.Resp. Login subscribers receive the code.
                             val code = (it as SendAuth.Resp).code
-                            EventBusHelper.post2(WxLoginEvent(code))
+                            EventBusHelper.post(WxLoginEvent(code))
                         }
                         // withdrawal response
                         26 -> {
                             // WxWithdrawEvent is posted with an empty string on success, cancel
                             // and failure alike. Subscribers therefore always learn that the flow
                             // ended.
-                            EventBusHelper.post2(WxWithdrawEvent(""))
+                            EventBusHelper.post(WxWithdrawEvent(""))
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             ToastUtils.showLong("取消微信登录")
                         }
                         26 -> {
-                            EventBusHelper.post2(WxWithdrawEvent(""))
+                            EventBusHelper.post(WxWithdrawEvent(""))
                         }
                     }
                 }
@@ -91,7 +91,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             ToastUtils.showLong("微信登录失败：${it.errStr}")
                         }
                         26 -> {
-                            EventBusHelper.post2(WxWithdrawEvent(""))
+                            EventBusHelper.post(WxWithdrawEvent(""))
                             ToastUtils.showLong("微信提现失败：${it.errStr}")
                         }
                     }

@@ -50,7 +50,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // Only a successful payment posts WxPayEvent. Cancel and failure just show a
                     // toast, so subscribers hear only of success.
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)
-                        EventBusHelper.post2(WxPayEvent(null))
+                        EventBusHelper.post(WxPayEvent(null))
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     if (it.type == ConstantsAPI.COMMAND_PAY_BY_WX)

@@ -88,7 +88,7 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
         // Registration happens after initView, so event handlers find the views ready. onDestroy
         // checks the same flag, so it must give the same value at both points.
         if (shouldRegisterEvents) {
-            EventBusHelper.register2(this)
+            EventBusHelper.register(this)
         }
         onViewReady()
         // Ensures the first onResume after this onCreate reports true.
@@ -98,7 +98,7 @@ abstract class BaseActivity<T : ViewBinding>(private val inflateFun: (LayoutInfl
     override fun onDestroy() {
         super.onDestroy()
         if (shouldRegisterEvents) {
-            EventBusHelper.unregister2(this)
+            EventBusHelper.unregister(this)
         }
     }
 

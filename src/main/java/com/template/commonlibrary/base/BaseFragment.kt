@@ -87,7 +87,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
         // Registration and unregistration both consult isEventBusEnabled(), so an override must
         // return the same value each time.
         if (isEventBusEnabled()) {
-            EventBusHelper.register2(this)
+            EventBusHelper.register(this)
         }
         if (!isLazyLoad()) initViewOnce()
     }
@@ -128,7 +128,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateFun: (LayoutInf
         super.onDestroy()
         destroyed = true
         if (isEventBusEnabled()) {
-            EventBusHelper.unregister2(this)
+            EventBusHelper.unregister(this)
         }
     }
 

@@ -4,15 +4,15 @@ import org.greenrobot.eventbus.EventBus
 
 object EventBusHelper {
 
-    fun isRegistered2(obj: Any): Boolean {
+    fun isRegistered(obj: Any): Boolean {
         return EventBus.getDefault().isRegistered(obj)
     }
 
-    fun post2(event: Any) {
+    fun post(event: Any) {
         EventBus.getDefault().post(event)
     }
 
-    fun postSticky2(event: Any) {
+    fun postSticky(event: Any) {
         EventBus.getDefault().postSticky(event)
     }
 
@@ -20,8 +20,8 @@ object EventBusHelper {
      * Checking first makes repeat calls harmless, since EventBus rejects a second register of the
      * same subscriber.
      */
-    fun register2(obj: Any) {
-        if (!isRegistered2(obj)) {
+    fun register(obj: Any) {
+        if (!isRegistered(obj)) {
             EventBus.getDefault().register(obj)
         }
     }
@@ -29,8 +29,8 @@ object EventBusHelper {
     /**
      * Unregistering an unknown subscriber is skipped, so calling this twice is harmless.
      */
-    fun unregister2(obj: Any) {
-        if (isRegistered2(obj)) {
+    fun unregister(obj: Any) {
+        if (isRegistered(obj)) {
             EventBus.getDefault().unregister(obj)
         }
     }

@@ -116,6 +116,6 @@ class MsgViewModel : ViewModel() {
         val list = MessagePreviewRepository.loadPreviewsForCurrentUser().sortedByDescending { it.timeStamp }
         val unread = list.sumOf { it.unReadNumber }
         previewsLiveData.postValue(Pair(unread, list))
-        if (notify) EventBusHelper.post2(MainUnReadNum(unread))
+        if (notify) EventBusHelper.post(MainUnReadNum(unread))
     }
 }

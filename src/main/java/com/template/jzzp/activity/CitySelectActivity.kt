@@ -104,7 +104,7 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
 
         // 初始化热门城市适配器
         binding.rvList.adapter = hotAdapter
-        val dimension = ResourceHelper.instance.getDimension2(R.dimen.dp_12)
+        val dimension = ResourceHelper.instance.getDimension(R.dimen.dp_12)
         binding.rvList.addItemDecoration(
             HorizontalSpaceItemDecoration(
                 dimension.toInt(), 4
@@ -169,10 +169,10 @@ class CitySelectActivity : BaseActivity<LayoutCityselectBinding>(LayoutCityselec
         if (selectType == "select_type_to_c") {
             // C 端：保存城市并发送定位事件
             CommonHelper.location = cityName
-            EventBusHelper.post2(LocationEvent(cityName))
+            EventBusHelper.post(LocationEvent(cityName))
         } else if (selectType == "select_type_to_b") {
             // B 端：发送定位事件
-            EventBusHelper.post2(ToBLocationEvent(cityName))
+            EventBusHelper.post(ToBLocationEvent(cityName))
         }
         // Always runs, whatever the select type, so every tap closes the screen.
         finish()

@@ -67,7 +67,7 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
         mineViewModel.jobDetailLiveData.observe(this) { pair ->
             if (pair.first == null) {
                 if (pair.second == true && intent.getBooleanExtra("key_job_is_resolve_job_not_found", false)) {
-                    EventBusHelper.post2(JobListRefresh(""))
+                    EventBusHelper.post(JobListRefresh(""))
                 }
                 finish()
                 return@observe

@@ -68,7 +68,7 @@ class HomeTabFragment : BaseFragment<FragmentHometabBinding>(FragmentHometabBind
             showJobPage(it, binding.refreshLayout, adapter, binding.noData.nodataLl, footerBinding.root)
         }
         // The home screen loads the job categories its filter dialog needs when a list starts.
-        EventBusHelper.post2(JobListStartRequest(arguments?.getString("tabType")))
+        EventBusHelper.post(JobListStartRequest(arguments?.getString("tabType")))
         viewModel.getHomeTabSelectData(CommonHelper.location, arguments?.getInt("tabId") ?: 0)
     }
 

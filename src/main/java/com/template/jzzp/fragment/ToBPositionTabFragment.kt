@@ -71,7 +71,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                                 hideLoading()
                                 if (isSuccess) {
                                     if (data?.success == true) {
-                                        EventBusHelper.post2(ToBPositionRefresh(null))
+                                        EventBusHelper.post(ToBPositionRefresh(null))
                                     } else if (data?.isNeedPay() == true) {
                                         if (data.isVipInValid() == true) {
                                             context?.let { with(VipActivity) { it.start() } }
@@ -128,7 +128,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                 if (data.third?.success == true) {
                     // The event reaches updateData in every subscribed instance, including this
                     // one, and triggers a full refresh.
-                    EventBusHelper.post2(ToBPositionRefresh(null))
+                    EventBusHelper.post(ToBPositionRefresh(null))
                     // The second value echoes the flag passed to onlineOrOfflineToBJob, so 1 means
                     // the job was put online.
                     if (data.second == 1) {

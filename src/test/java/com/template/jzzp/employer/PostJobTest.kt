@@ -52,7 +52,7 @@ class PostJobTest : EmployerTestBase() {
     fun inEmployerModeBackOnlyClosesAndAPublishedPositionClosesTheChooser() {
         login(); CommonHelper.setTocMode(false)
         val a = Robolectric.buildActivity(PostJdChooseTypeActivity::class.java).setup().get()
-        EventBusHelper.post2(ToBPositionRefresh(null))
+        EventBusHelper.post(ToBPositionRefresh(null))
         assertTrue(a.isFinishing)
         tap(a.binding.llTitle.ivBack)
         assertNull(shadowOf(a).nextStartedActivity)
@@ -67,7 +67,7 @@ class PostJobTest : EmployerTestBase() {
         com.template.jzzp.Screens.tapRow(a.binding.rvList, 0)
         tap(a.binding.tvSubmit)
         assertEquals("请选择城市", lastToast())
-        EventBusHelper.post2(ToBLocationEvent("北京"))          // the city picker's answer
+        EventBusHelper.post(ToBLocationEvent("北京"))          // the city picker's answer
         assertEquals("北京", a.binding.tvCity.text.toString())
         tap(a.binding.tvSubmit)
         assertEquals("请填写具体工作地址", lastToast())
@@ -95,7 +95,7 @@ class PostJobTest : EmployerTestBase() {
         assertNotEquals("查看更多", a.binding.tvMorejob.text.toString())
         toggleFirstType()
         assertEquals("查看更多", a.binding.tvMorejob.text.toString())
-        EventBusHelper.post2(ToBLocationEvent("北京"))
+        EventBusHelper.post(ToBLocationEvent("北京"))
         a.binding.etCity.setText("中关村大街1号")
         tap(a.binding.tvSubmit)
         assertEquals("请选择岗位类型", lastToast())

@@ -306,7 +306,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 with(VipActivity) { this@MainActivity.start() }
             } else {
                 selectTab(1)
-                EventBusHelper.postSticky2(ToBJobTab(6))
+                EventBusHelper.postSticky(ToBJobTab(6))
             }
         })
         dialog.setTitleText("提示")

@@ -175,7 +175,7 @@ class PostJdStep2Activity :
                     }
                 }
                 // Tells listening position lists to reload before this screen finishes.
-                EventBusHelper.post2(ToBPositionRefresh(null))
+                EventBusHelper.post(ToBPositionRefresh(null))
                 this.finish()
             } else {
                 dismissLoading()

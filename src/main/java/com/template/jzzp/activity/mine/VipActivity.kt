@@ -86,7 +86,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(ActivityVipBinding::inflate
         // A finished WeChat payment clears the stored flag so the VIP tips dialog may show again,
         // then asks other screens to refresh positions before leaving.
         PreferenceStore.putBoolean("key_has_show_vip_tips_dialog", false)
-        EventBusHelper.post2(ToBPositionRefresh(null))
+        EventBusHelper.post(ToBPositionRefresh(null))
         exitVip()
     }
 
