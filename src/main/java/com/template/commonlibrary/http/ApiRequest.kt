@@ -70,14 +70,14 @@ object ApiRequest {
         if (sslEnabled) {
             // Only the first trust manager is used, and it must be an X509TrustManager or the cast
             // throws.
-            val k = SslTrustUtils()
-            val hostnameVerifier = k.hostnameVerifier
+            val sslTrustUtils = SslTrustUtils()
+            val hostnameVerifier = sslTrustUtils.hostnameVerifier
             if (hostnameVerifier != null) {
                 builder.hostnameVerifier(hostnameVerifier)
             }
-            val sslSocketFactory = k.sslSocketFactory
+            val sslSocketFactory = sslTrustUtils.sslSocketFactory
             if (sslSocketFactory != null) {
-                val trustManager = k.trustManagers[0]
+                val trustManager = sslTrustUtils.trustManagers[0]
                 builder.sslSocketFactory(sslSocketFactory, trustManager as X509TrustManager)
             }
         } else {

@@ -24,10 +24,10 @@ public final class ClickFilter {
 
     public final boolean isRapid(long interval) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = currentTimeMillis - lastClickTime < interval;
+        boolean rapid = currentTimeMillis - lastClickTime < interval;
         // The time is updated even when the click is rapid, so steady tapping keeps every click
         // rapid.
         lastClickTime = currentTimeMillis;
-        return z;
+        return rapid;
     }
 }
