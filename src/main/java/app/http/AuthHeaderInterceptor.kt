@@ -21,7 +21,7 @@ class AuthHeaderInterceptor : Interceptor {
             .header("n-cid", AppConfig.secretKey)
             .header("oaid", CommonHelper.getOaid() ?: "")
             .header("os", "android")
-            .header("imei", CommonHelper.getDeviceId2() ?: "")
+            .header("imei", CommonHelper.getDeviceId() ?: "")
             .header("v-code", "1")
             .build()
 

@@ -13,7 +13,7 @@ import com.template.commonlibrary.base.AppConfig
 import com.template.commonlibrary.base.AppSetup
 import com.template.commonlibrary.base.SdkInitializer
 import com.template.commonlibrary.http.ApiRequest
-import com.template.commonlibrary.http.LoggingInterceptor2
+import com.template.commonlibrary.http.LoggingInterceptor
 import com.template.commonlibrary.manager.UserManager
 import com.template.jzzp.activity.HotSplashActivity
 
@@ -47,7 +47,7 @@ class MyApplication : Application() {
             baseUrl = AppConfig.baseUrl
             userAgent = AppConfig.baseUrl
             interceptors.add(AuthHeaderInterceptor())
-            interceptors.add(LoggingInterceptor2())
+            interceptors.add(LoggingInterceptor())
         }
         if (PreferenceStore.getBoolean("agree_agreement", false)) {
             AppSetup.init(this)

@@ -28,10 +28,10 @@ class DialogStyleContainer constructor(
         val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.width = ResourceHelper.instance.getDimension2(R.dimen.dp_24).toInt()
-        layoutParams.height = ResourceHelper.instance.getDimension2(R.dimen.dp_8).toInt()
-        layoutParams.bottomMargin = ResourceHelper.instance.getDimension2(R.dimen.dp_20).toInt()
-        layoutParams.topMargin = ResourceHelper.instance.getDimension2(R.dimen.dp_8).toInt()
+        layoutParams.width = ResourceHelper.instance.getDimension(R.dimen.dp_24).toInt()
+        layoutParams.height = ResourceHelper.instance.getDimension(R.dimen.dp_8).toInt()
+        layoutParams.bottomMargin = ResourceHelper.instance.getDimension(R.dimen.dp_20).toInt()
+        layoutParams.topMargin = ResourceHelper.instance.getDimension(R.dimen.dp_8).toInt()
         filterView.layoutParams = layoutParams
         filterView.roundPercent = 1.00f
         filterView.setBackgroundColor(Color.WHITE)

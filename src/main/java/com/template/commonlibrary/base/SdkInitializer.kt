@@ -68,7 +68,7 @@ object SdkInitializer {
 
         ToastUtils.getDefaultMaker()
             .setBgResource(R.drawable.toast_bg)
-            .setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, ResourceHelper.instance.getDimension2(R.dimen.dp_150).toInt(),)
+            .setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, ResourceHelper.instance.getDimension(R.dimen.dp_150).toInt(),)
             .setTextColor(Color.WHITE)
             .setTextSize(14)
 

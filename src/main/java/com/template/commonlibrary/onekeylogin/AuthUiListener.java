@@ -1,7 +1,7 @@
 package com.template.commonlibrary.onekeylogin;
 
 /**
- * Instances come from BaseAuthUi.create2, which always returns a PhoneAuthUi; applyUiConfig may be
+ * Instances come from BaseAuthUi.create, which always returns a PhoneAuthUi; applyUiConfig may be
  * called again after release.
  */
 public interface AuthUiListener {

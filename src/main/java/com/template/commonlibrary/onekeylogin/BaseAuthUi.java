@@ -20,7 +20,7 @@ public abstract class BaseAuthUi implements AuthUiListener {
     /**
      * Always builds a PhoneAuthUi, whatever the caller.
      */
-    static public AuthUiListener create2(Activity activity, UMVerifyHelper helper) {
+    static public AuthUiListener create(Activity activity, UMVerifyHelper helper) {
         return new PhoneAuthUi(activity, helper);
     }
 

@@ -50,8 +50,8 @@ public class PhoneAuthUi extends BaseAuthUi {
         helper.setAuthUIConfig(new UMAuthUIConfig.Builder()
                 .setAppPrivacyOne(AppConfig.INSTANCE.getAppName() + "《隐私协议》", "https://privacy.example/agreement.html")//应用的隐私条款1
                 .setPrivacyTextSize(11)//隐私栏文字大小（sp）
-                .setAppPrivacyColor(ResourceHelper.instance.getColor2(R.color.color_999999),  // 未选中文字颜色
-                        ResourceHelper.instance.getColor2(R.color.color_62BF99))// 被选中文字颜色
+                .setAppPrivacyColor(ResourceHelper.instance.getColor(R.color.color_999999),  // 未选中文字颜色
+                        ResourceHelper.instance.getColor(R.color.color_62BF99))// 被选中文字颜色
                 .setWebViewStatusBarColor(Color.TRANSPARENT)//隐私条款中web页状态栏颜色
                 .setNavHidden(true)//是否隐藏导航条，true为隐藏
                 .setSwitchAccHidden(true)//是否隐藏切换到其他方式，true为隐藏

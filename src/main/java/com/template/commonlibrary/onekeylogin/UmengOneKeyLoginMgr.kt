@@ -157,7 +157,7 @@ class UmengOneKeyLoginMgr {
                         preloadLoginPage(5000)
 
                         // 初始化
-                        loginHelper = BaseAuthUi.create2(baseActivity, verifyHelper)
+                        loginHelper = BaseAuthUi.create(baseActivity, verifyHelper)
                     } else {
                         staticsBlock.invoke("校验是否支持一键登录 onTokenSuccess：" + s)
                     }

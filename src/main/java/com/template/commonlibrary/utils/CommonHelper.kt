@@ -122,7 +122,7 @@ object CommonHelper {
     fun getOaid(): String? = PreferenceStore.getString("key_oaid", "")
 
     /** The device id sent as the "imei" header (AppConfig.deviceId, filled at start-up). */
-    fun getDeviceId2(): String? = AppConfig.deviceId
+    fun getDeviceId(): String? = AppConfig.deviceId
 
     private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
 

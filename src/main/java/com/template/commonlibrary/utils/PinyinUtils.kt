@@ -6,19 +6,19 @@ import java.util.Locale
 object PinyinUtils {
 
     fun pinyinWithInitial(chinese: String): Pair<String, String> {
-        val toPinyin2 = toPinyin2(chinese)
+        val pinyin = toPinyin(chinese)
         // An empty conversion gives "#" as the second value.
-        val firstLetter2 = if (toPinyin2.isNotBlank()) toPinyin2.trim().take(1).uppercase() else "#"
-        return Pair(toPinyin2, firstLetter2)
+        val firstLetter = if (pinyin.isNotBlank()) pinyin.trim().take(1).uppercase() else "#"
+        return Pair(pinyin, firstLetter)
     }
 
     /**
      * 将汉字转换为拼音
      */
-    fun toPinyin2(chinese: String): String {
+    fun toPinyin(chinese: String): String {
         // The syllables are joined with no separator, then lowercased.
-        val pinyinStringBuilder = Pinyin.toPinyin(chinese, "")
-        return pinyinStringBuilder.lowercase()
+        val pinyin = Pinyin.toPinyin(chinese, "")
+        return pinyin.lowercase()
 
 
     }

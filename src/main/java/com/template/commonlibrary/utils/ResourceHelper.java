@@ -14,14 +14,14 @@ public final class ResourceHelper {
     /**
      * Uses the theme-less Resources.getColor(int).
      */
-    public final int getColor2(@ColorRes int i) {
-        return Utils.getApp().getResources().getColor(i);
+    public final int getColor(@ColorRes int colorRes) {
+        return Utils.getApp().getResources().getColor(colorRes);
     }
 
     /**
      * Returns pixels scaled by density, not dp.
      */
-    public final float getDimension2(@DimenRes int i) {
-        return Utils.getApp().getResources().getDimension(i);
+    public final float getDimension(@DimenRes int dimenRes) {
+        return Utils.getApp().getResources().getDimension(dimenRes);
     }
 }

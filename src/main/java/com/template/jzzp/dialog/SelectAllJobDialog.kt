@@ -58,7 +58,7 @@ class SelectAllJobDialog(
         // and height is fixed to the dp_400 dimension.
         dialog?.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
-            ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_400)
+            ResourceHelper.instance.getDimension(com.template.commonlibrary.R.dimen.dp_400)
                 .toInt()
         )
     }

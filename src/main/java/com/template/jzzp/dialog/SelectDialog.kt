@@ -228,7 +228,7 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
         // The dialog window exists by onStart; this gives it full width and a fixed dp_400 height.
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_400).toInt()
+            ResourceHelper.instance.getDimension(com.template.commonlibrary.R.dimen.dp_400).toInt()
         )
     }
 

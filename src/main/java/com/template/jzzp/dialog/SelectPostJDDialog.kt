@@ -101,7 +101,7 @@ class SelectPostJDDialog(
         // Set once the dialog window exists: full width, fixed dp_400 height.
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_400).toInt()
+            ResourceHelper.instance.getDimension(com.template.commonlibrary.R.dimen.dp_400).toInt()
         )
     }
 

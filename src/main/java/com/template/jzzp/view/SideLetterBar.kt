@@ -22,7 +22,7 @@ class SideLetterBar @JvmOverloads constructor(
      */
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textAlign = Paint.Align.CENTER
-        textSize = ResourceHelper.instance.getDimension2(R.dimen.dp_12)
+        textSize = ResourceHelper.instance.getDimension(R.dimen.dp_12)
         isFakeBoldText = true
         color = resources.getColor(com.garrolia.dxjz.R.color.color_3875FF)
     }

@@ -50,7 +50,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
         binding.llTitle.tvTitle.text = "提现"
         binding.llTitle.root.setBackgroundColor(Color.parseColor("#FF6831"))
         // 设置分隔线
-        val space = ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_15)
+        val space = ResourceHelper.instance.getDimension(com.template.commonlibrary.R.dimen.dp_15)
         binding.rvList.addItemDecoration(HorizontalSpaceItemDecoration(space.toInt(), 2))
         binding.rvList.adapter = adapter
 

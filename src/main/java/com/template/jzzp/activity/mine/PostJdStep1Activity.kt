@@ -93,7 +93,7 @@ class PostJdStep1Activity : BaseActivity<ActivityPostjdstep1Binding>(ActivityPos
     }
 
     private fun setupRecyclerView() {
-        val spaceWidth = ResourceHelper.instance.getDimension2(com.template.commonlibrary.R.dimen.dp_5)
+        val spaceWidth = ResourceHelper.instance.getDimension(com.template.commonlibrary.R.dimen.dp_5)
         binding.rvList.addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth.toInt(), 3))
         binding.rvList.adapter = postJdItemAdapter
 

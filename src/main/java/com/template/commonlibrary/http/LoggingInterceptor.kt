@@ -3,7 +3,7 @@ package com.template.commonlibrary.http
 import app.net.log.ApiLogHub
 import okhttp3.Interceptor
 
-class LoggingInterceptor2 : Interceptor {
+class LoggingInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val request = chain.request()
         val url = request.url.encodedPath
