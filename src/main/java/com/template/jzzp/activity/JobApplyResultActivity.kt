@@ -51,13 +51,13 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
     private val homeTabPageAdapter by lazy {
         TabPageItemAdapter(null, true)
     }
-    private lateinit var headerBinding: JoblistBottomTipsBinding
+    private lateinit var footerBinding: JoblistBottomTipsBinding
 
     private fun addFooter() {
         // Recommendations may arrive more than once and are appended, so the footer is added only
         // once.
         if (!homeTabPageAdapter.hasFooterLayout()) {
-            homeTabPageAdapter.addFooterView(headerBinding.root)
+            homeTabPageAdapter.addFooterView(footerBinding.root)
         }
     }
 
@@ -156,19 +156,19 @@ class JobApplyResultActivity : BaseActivity<ActivityJobapplyResultBinding>(Activ
             }
         }
 
-        // showJobs uses this binding, so it must be inflated before requestJobDetail triggers the
+        // showJobs uses this binding, so it must be inflated before requestRecommendations triggers the
         // recommendation load.
-        headerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
+        footerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
         binding.tabList.layoutManager = LinearLayoutManager(this)
         binding.tabList.adapter = homeTabPageAdapter
         // 职位点击监听
         homeTabPageAdapter.setOnItemClickListener(::onItemClick)
         homeTabPageAdapter.addChildClickViewIds(R.id.tv_submit)
         homeTabPageAdapter.setOnItemChildClickListener(::onItemChildClick)
-        requestJobDetail()
+        requestRecommendations()
     }
 
-    private fun requestJobDetail() {
+    private fun requestRecommendations() {
         homeViewModel.getRecommendData(intent.getStringExtra("key_job_id") ?: "")
     }
 

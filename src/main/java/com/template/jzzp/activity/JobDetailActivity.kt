@@ -125,11 +125,11 @@ class JobDetailActivity : BaseActivity<ActivityJobdetailBinding>(ActivityJobdeta
                 with(AddJdActivity) { start() }
                 return@observe
             }
-            // The task name comes from the job detail that is already loaded. It is empty if that
+            // The job type comes from the job detail that is already loaded. It is empty if that
             // detail is absent.
-            val taskName = mineViewModel.jobDetailLiveData.value?.first?.secondTagName ?: ""
-            val reward = pair.second
-            with(JobApplyResultActivity) { start(pair.first, taskName, reward, jobId ?: "") }
+            val jobType = mineViewModel.jobDetailLiveData.value?.first?.secondTagName ?: ""
+            val msg = pair.second
+            with(JobApplyResultActivity) { start(pair.first, jobType, msg, jobId ?: "") }
 
         }
 

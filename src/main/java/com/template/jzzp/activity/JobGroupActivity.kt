@@ -20,7 +20,7 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
 
     private val viewModel: HomeViewModel by viewModels()
     private val homeTabPageAdapter by lazy { TabPageItemAdapter() }
-    private lateinit var headerBinding: JoblistBottomTipsBinding
+    private lateinit var footerBinding: JoblistBottomTipsBinding
 
     private var tabTags :String= ""
     private var tags = mutableListOf<String>()
@@ -44,7 +44,7 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
     }
 
     private fun initList() {
-        headerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
+        footerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
         binding.tabList.apply {
             layoutManager = LinearLayoutManager(this@JobGroupActivity)
             adapter = homeTabPageAdapter
@@ -74,7 +74,7 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
         if (isRefresh) {
             // A refresh starts the list over, so the end-of-list tip from an earlier load is
             // removed; it is added again only if the new first page is short.
-            homeTabPageAdapter.removeFooterView(headerBinding.root)
+            homeTabPageAdapter.removeFooterView(footerBinding.root)
         }
         viewModel.getHomeTabPageData(isRefresh,
             mutableListOf(),
@@ -84,13 +84,13 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
             arrayOf<Any>(mapOf("field" to "settleType", "sort" to "asc")))
     }
 
-    private fun handleData(map: Pair<Boolean, HomeTabPageBean?>) {
+    private fun handleData(result: Pair<Boolean, HomeTabPageBean?>) {
         // first is true for a refresh result and false for a load-more result.
-        if (map.first) {
+        if (result.first) {
             binding.refreshLayout.finishRefresh()
-            map.second?.records?.let { homeTabPageAdapter.setList(it) }
-            binding.nodataLl.nodataLl.visibility = if (map.second != null
-                && map.second!!.records != null && map.second!!.records!!.isNotEmpty()) View.GONE else View.VISIBLE
+            result.second?.records?.let { homeTabPageAdapter.setList(it) }
+            binding.nodataLl.nodataLl.visibility = if (result.second != null
+                && result.second!!.records != null && result.second!!.records!!.isNotEmpty()) View.GONE else View.VISIBLE
             // Fewer than a full page means there is nothing more to load
             if (binding.nodataLl.nodataLl.visibility != View.VISIBLE){
                 // A first page of fewer than 10 rows is treated as the end of the list, so the tip
@@ -101,7 +101,7 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
             }
         } else {
             binding.refreshLayout.finishLoadMore()
-            map.second?.records?.let {
+            result.second?.records?.let {
                 homeTabPageAdapter.addData(it)
                 // The same 10-row rule applies to later pages. If records is null, nothing is
                 // added and no tip is shown.
@@ -114,7 +114,7 @@ class JobGroupActivity : BaseActivity<ActivityJobgroupBinding>(ActivityJobgroupB
         // Both the refresh and load-more paths can reach here, so the guard keeps the tip from
         // being added twice.
         if (!homeTabPageAdapter.hasFooterLayout()) {
-            homeTabPageAdapter.addFooterView(headerBinding.root)
+            homeTabPageAdapter.addFooterView(footerBinding.root)
         }
     }
 

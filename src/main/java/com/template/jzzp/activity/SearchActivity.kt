@@ -23,12 +23,12 @@ import com.template.jzzp.adapter.TabPageItemAdapter
 class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding::inflate) {
     private val homeTabPageAdapter: TabPageItemAdapter by lazy { TabPageItemAdapter(null) }
     private val viewModel: HomeViewModel by viewModels()
-    private lateinit var headerBinding: JoblistBottomTipsBinding
+    private lateinit var footerBinding: JoblistBottomTipsBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.llTitle.tvTitle.text = "兼职搜索"
         // Inflated once so the same root view is added and removed as the end-of-list footer.
-        headerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
+        footerBinding = JoblistBottomTipsBinding.inflate(layoutInflater)
         binding.rvList.adapter = homeTabPageAdapter
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(true)
@@ -42,7 +42,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
                 binding.refreshLayout.finishRefresh()
                 // A null page keeps the previous results on screen, while the empty-state view
                 // below still shows.
-                it.second?.records?.let { recordsJ -> homeTabPageAdapter.setList(recordsJ) }
+                it.second?.records?.let { records -> homeTabPageAdapter.setList(records) }
                 binding.nodataLl.nodataLl.isVisible = it.second?.records.isNullOrEmpty()
                 // Fewer than 10 results on a new search means there are no further pages, so the
                 // end-of-list footer is shown right away.
@@ -51,11 +51,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
                 }
             } else {
                 binding.refreshLayout.finishLoadMore()
-                it.second?.records?.let { recordsJ ->
-                    homeTabPageAdapter.addData(recordsJ)
+                it.second?.records?.let { records ->
+                    homeTabPageAdapter.addData(records)
                     // A short or empty page is taken as the last one; a null page leaves the
                     // footer unchanged.
-                    if (recordsJ.isEmpty() || recordsJ.size < 10) {
+                    if (records.isEmpty() || records.size < 10) {
                         addFooterIfNeeded()
                     }
                 }
@@ -73,7 +73,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
     private fun loadData(isNew: Boolean) {
         // A new search drops the footer from the previous query, since its results may have more
         // pages.
-        if (isNew) homeTabPageAdapter.removeFooterView(headerBinding.root)
+        if (isNew) homeTabPageAdapter.removeFooterView(footerBinding.root)
         // Results are sorted by settlement type, ascending
         viewModel.getHomeTabPageData(isNew, arrayListOf(), arrayListOf(), CommonHelper.location, arrayListOf(), arrayOf<Any>(
             mapOf("field" to "settleType", "sort" to "asc")
@@ -83,7 +83,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(ActivitySearchBinding
     private fun addFooterIfNeeded() {
         // Guards against adding the shared footer view twice.
         if (homeTabPageAdapter.hasFooterLayout().not())
-            homeTabPageAdapter.addFooterView(headerBinding.root)
+            homeTabPageAdapter.addFooterView(footerBinding.root)
     }
 
     override fun onViewReady() {

@@ -21,19 +21,19 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
 
 
     //数据加载
-    private val viewModelLazy: MsgViewModel by viewModels()
-    private val msgPreviewAdapterLazy by lazy { MsgPreviewAdapter() }
+    private val viewModel: MsgViewModel by viewModels()
+    private val msgPreviewAdapter by lazy { MsgPreviewAdapter() }
 
     override fun initView() {
         initRecyclerView()
         requestData()
-        binding.refreshLayout.setOnRefreshListener { viewModelLazy.fetchAndSaveMessages() }
+        binding.refreshLayout.setOnRefreshListener { viewModel.fetchAndSaveMessages() }
     }
 
     private fun initRecyclerView() {
         binding.refreshLayout.setEnableLoadMore(false)
-        binding.tabList.adapter = msgPreviewAdapterLazy
-        msgPreviewAdapterLazy.setOnItemClickListener { adapter, view, position ->
+        binding.tabList.adapter = msgPreviewAdapter
+        msgPreviewAdapter.setOnItemClickListener { adapter, view, position ->
             if (ClickFilter.instance.isRapid(500)){
                 return@setOnItemClickListener
             }
@@ -44,10 +44,10 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
     }
 
     private fun requestData() {
-        viewModelLazy.refreshMessagePreviews()
+        viewModel.refreshMessagePreviews()
         // result is a pair whose second value is the preview list; an empty list shows the no-data
         // panel and leaves the adapter's old rows unchanged.
-        viewModelLazy.getMessagePreviews().observe(this, { result ->
+        viewModel.getMessagePreviews().observe(this, { result ->
             binding.refreshLayout.finishRefresh()
             if (result.second.isEmpty()) {
                 binding.nodataLl.visibility = (View.VISIBLE)
@@ -61,7 +61,7 @@ class MsgListFragment : BaseFragment<FragmentMsgBinding>(FragmentMsgBinding::inf
                 return@observe
             }
             binding.nodataLl.visibility = (View.GONE)
-            msgPreviewAdapterLazy.setList(result.second)
+            msgPreviewAdapter.setList(result.second)
         })
     }
 

@@ -112,18 +112,17 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
     }
 
     /**
-     * Reads totalSignDay, not serialSignDay, even though the local is named serialDays. The
-     * thresholds give 3 required views under 7 days, 10 under 99, 30 under 199, and 60 otherwise.
+     * Reads totalSignDay, not serialSignDay. The thresholds give 3 required views under 7 days, 10
+     * under 99, 30 under 199, and 60 otherwise.
      */
-    private fun calcReward(): Pair<Boolean, Int> {
-        val serialDays = UserManager.getUser()?.totalSignDay?.toInt() ?: 0
-        val value = when {
-            serialDays < 7 -> Pair(true, 3)
-            serialDays < 99 -> Pair(true, 10)
-            serialDays < 199 -> Pair(true, 30)
+    private fun requiredSignVideos(): Pair<Boolean, Int> {
+        val totalDays = UserManager.getUser()?.totalSignDay?.toInt() ?: 0
+        return when {
+            totalDays < 7 -> Pair(true, 3)
+            totalDays < 99 -> Pair(true, 10)
+            totalDays < 199 -> Pair(true, 30)
             else -> Pair(true, 60)
         }
-        return value
     }
 
     //广告 Banner广告
@@ -206,16 +205,16 @@ class SignActivity : BaseActivity<ActivitySignBinding>(ActivitySignBinding::infl
                         return@setClickListeners
                     }
                     UmengAnalytics.onUMClickEvent("earn", "签到page_立即签到")
-                    val (videoSign, viewCount) = calcReward()
+                    val (videoSign, requiredViews) = requiredSignVideos()
                     if (videoSign) {
-                        // Every branch of calcReward returns true, so this video-count check runs
+                        // Every branch of requiredSignVideos returns true, so this video-count check runs
                         // on every sign tap. Signing goes through only when
-                        // isSignVideoLimitReached(viewCount) holds, otherwise the fail dialog
+                        // isSignVideoLimitReached(requiredViews) holds, otherwise the fail dialog
                         // offers a reward video.
-                        if (CommonHelper.isSignVideoLimitReached(viewCount)) {
+                        if (CommonHelper.isSignVideoLimitReached(requiredViews)) {
                             requestSign()
                         } else {
-                            showSignFail(CommonHelper.getTodaySignVideoCount(), viewCount)
+                            showSignFail(CommonHelper.getTodaySignVideoCount(), requiredViews)
                         }
                     } else {
                         requestSign()

@@ -51,10 +51,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private val mineViewModel by viewModels<MineViewModel>()
     private val toBViewModel by viewModels<ToBViewModel>()
     // 为 true 时显示 C 端底部导航
-    private var isToBMode = CommonHelper.isTocMode()
+    private var isTocMode = CommonHelper.isTocMode()
     private var msgBadge: BadgeDrawable? = null
     override fun initView(savedInstanceState: Bundle?) {
-        isToBMode = CommonHelper.isTocMode()
+        isTocMode = CommonHelper.isTocMode()
         switchNavigationBar()
         mineViewModel.getUserInfo()
         mineViewModel.versionUpdateLiveData.observe(this) {
@@ -66,7 +66,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun initToBViewModel() {
-        if (!isToBMode) {
+        if (!isTocMode) {
             toBViewModel.getCompanyInfo()
             toBViewModel.companyInfoLiveData.observe(this) {
                 it?.let { companyInfo ->
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun switchNavigationBar() {
-        if (isToBMode) {
+        if (isTocMode) {
             binding.bottomNavigationToc.visibility = View.VISIBLE
             binding.bottomNavigationTob.visibility = View.GONE
             initTocPager()
@@ -234,7 +234,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     fun selectTab(index: Int) {
-        if (isToBMode) {
+        if (isTocMode) {
             when (index) {
                 0 -> binding.bottomNavigationToc.setSelectedItemId(R.id.item_tab_home)
                 1 -> binding.bottomNavigationToc.setSelectedItemId(R.id.item_tab_all)
@@ -287,7 +287,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     override fun onResume() {
         super.onResume()
         if (UserManager.isLoggedIn()) {
-            if (isToBMode) {
+            if (isTocMode) {
                 msgViewModel.fetchAndSaveMessages()
             } else {
                 toBViewModel.getPersonalVipInfo()
@@ -319,10 +319,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun handleRestartIntent(intent: Intent?) {
         if (intent == null) return
         if (intent.getBooleanExtra("is_restart", false)) {
-            if (isToBMode == CommonHelper.isTocMode()) return
-            isToBMode = CommonHelper.isTocMode()
+            if (isTocMode == CommonHelper.isTocMode()) return
+            isTocMode = CommonHelper.isTocMode()
             switchNavigationBar()
-            if (isToBMode) {
+            if (isTocMode) {
                 selectTab(0)
             } else {
                 selectTab(1)
@@ -345,9 +345,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
          */
 
         fun Context.restart(
-            activity: BaseActivity<*>, isToBMode: Boolean
+            activity: BaseActivity<*>, isTocMode: Boolean
         ) {
-            CommonHelper.setTocMode(isToBMode)
+            CommonHelper.setTocMode(isTocMode)
             val intent = Intent(this, MainActivity::class.java)
             intent.putExtra("is_restart", true)
             startActivity(intent)

@@ -18,9 +18,8 @@ class MsgPreviewAdapter : BaseBindingQuickAdapter<MessagePreviewEntity, ItemMsgB
     ItemMsgBinding::inflate
 ) {
     private fun formatDate(timeStamp: Long): String {
-        val localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(timeStamp), ZoneId.systemDefault())
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(timeStamp), ZoneId.systemDefault())
             .format(DateTimeFormatter.ofPattern("MM月dd日"))
-        return localDateTime
     }
     // Today shows the clock time, yesterday a label, older messages the date
     private fun formatMessageTime(timeStamp: Long): String {
