@@ -66,7 +66,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             EventBusHelper.post(WxLoginEvent(code))
                         }
                         // withdrawal response
-                        26 -> {
+                        ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW -> {
                             // WxWithdrawEvent is posted with an empty string on success, cancel
                             // and failure alike. Subscribers therefore always learn that the flow
                             // ended.
@@ -80,7 +80,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             // A cancelled login only shows a toast. No WxLoginEvent is posted.
                             ToastUtils.showLong("取消微信登录")
                         }
-                        26 -> {
+                        ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW -> {
                             EventBusHelper.post(WxWithdrawEvent(""))
                         }
                     }
@@ -90,7 +90,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         ConstantsAPI.COMMAND_SENDAUTH -> {
                             ToastUtils.showLong("微信登录失败：${it.errStr}")
                         }
-                        26 -> {
+                        ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW -> {
                             EventBusHelper.post(WxWithdrawEvent(""))
                             ToastUtils.showLong("微信提现失败：${it.errStr}")
                         }

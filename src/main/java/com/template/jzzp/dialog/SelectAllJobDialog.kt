@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.LayoutSelectAlljobDialogBinding
 import com.template.commonlibrary.entity.AllTabBean
@@ -73,9 +76,9 @@ class SelectAllJobDialog(
 
     private fun initAreaRecycler() {
         val flexboxLayoutManager = FlexboxLayoutManager(context).apply {
-            setFlexDirection(0)
-            setAlignItems(4)
-            setJustifyContent(0)
+            setFlexDirection(FlexDirection.ROW)
+            setAlignItems(AlignItems.STRETCH)
+            setJustifyContent(JustifyContent.FLEX_START)
         }
         binding.jobArea.layoutManager = flexboxLayoutManager
         binding.jobArea.adapter = areaAdapter

@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.LayoutSelectDialogBinding
 import com.template.commonlibrary.entity.HomeTabSelectBean
@@ -49,9 +52,9 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
     //region 地区
     private fun setupAreaList() {
         val flexboxLayoutManager = FlexboxLayoutManager(context)
-        flexboxLayoutManager.setFlexDirection(0)
-        flexboxLayoutManager.setAlignItems(4)
-        flexboxLayoutManager.setJustifyContent(0)
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW)
+        flexboxLayoutManager.setAlignItems(AlignItems.STRETCH)
+        flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START)
         binding.jobArea.layoutManager = flexboxLayoutManager
         binding.jobArea.adapter = areaAdapter
         // A non-empty list from the caller is shown as is, so earlier selections reappear;

@@ -55,7 +55,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         binding.llTitle.tvTitle.text = "走路赚提现券"
         binding.llTitle.tvTitle.setTextColor(resources.getColor(R.color.white))
         binding.llTitle.ivBack.setColorFilter(resources.getColor(R.color.white))
-        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(com.template.commonlibrary.R.color.transparent))
         //步数
         binding.progress.setProgressMarkers(
             listOf(

@@ -24,6 +24,7 @@ import com.template.commonlibrary.viewmodel.EarnViewModel
 import com.template.jzzp.adapter.WithdrawAdapter
 import com.template.jzzp.dialog.WithdrawTipsDialog
 import com.template.jzzp.view.HorizontalSpaceItemDecoration
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.greenrobot.eventbus.Subscribe
@@ -103,16 +104,16 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding>(ActivityWithdrawB
             // The loading shown on submit is dismissed on every result, success or not; only a
             // true first value goes on to open WeChat, with the second value used as the package.
             if (!it.first) return@observe
-            val req = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId)
+            val wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wxAppId)
             // 微信版本需支持商家转账
-            if (req.wxAppSupportAPI >= 620889344) {
+            if (wxApi.wxAppSupportAPI >= Build.OPEN_BUSINESS_VIEW_SDK_INT) {
                 val businessView = WXOpenBusinessView.Req()
                 businessView.businessType = "requestMerchantTransfer"
                 // Each query value is URL-encoded so characters in the package string returned by
                 // exchange cannot split or corrupt the key=value pairs.
                 businessView.query =
                     "mchId=" + EncodeUtils.urlEncode("YOUR_MCH_ID") + "&appId=" + EncodeUtils.urlEncode(AppConfig.wxAppId) + "&package=" + EncodeUtils.urlEncode(it.second)
-                req.sendReq(businessView)
+                wxApi.sendReq(businessView)
             } else {
                 ToastUtils.showShort("请将微信升级到最新版")
             }

@@ -34,7 +34,7 @@ class AddLicenseActivity : BaseActivity<ActivityAddlicenseBinding>(ActivityAddli
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(com.template.commonlibrary.R.color.transparent))
 
 
         // A failed submit only hides the loading dialog and shows nothing further, leaving the

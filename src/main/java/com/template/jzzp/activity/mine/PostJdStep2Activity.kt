@@ -15,7 +15,10 @@ import androidx.lifecycle.Observer
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.garrolia.dxjz.R
 import com.garrolia.dxjz.databinding.ActivityPostjdstep2Binding
 import com.template.commonlibrary.base.BaseActivity
@@ -90,7 +93,7 @@ class PostJdStep2Activity :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.llTitle.root.setBackgroundColor(resources.getColor(2131035018))
+        binding.llTitle.root.setBackgroundColor(resources.getColor(com.template.commonlibrary.R.color.transparent))
         // "type_add" means a new job built from the previous step's extras. Any other value means
         // editing an existing job loaded by job_id.
         type = intent.getStringExtra("type") ?: "type_add"
@@ -140,11 +143,11 @@ class PostJdStep2Activity :
             binding.tvSalaryUnit.text = it.salaryUnit
             // A null code URL becomes "", which leaves the image and its button label untouched
             // and makes submit ask for an upload.
-            licenseUrl = it.codeUrl ?: ""
-            if (licenseUrl.isNotEmpty()) {
+            qrCodeUrl = it.codeUrl ?: ""
+            if (qrCodeUrl.isNotEmpty()) {
                 binding.tvUploadQrcode.text = "更换图片"
                 binding.ivQrcode.load {
-                    setModel(licenseUrl)
+                    setModel(qrCodeUrl)
                 }
             }
         })
@@ -283,10 +286,10 @@ class PostJdStep2Activity :
         }
     }
 
-    private var licenseUrl = ""
+    private var qrCodeUrl = ""
     /**
      * The local photo is displayed, but the URL returned by uploadLicense is what gets stored and
-     * submitted. An empty result keeps the previous licenseUrl.
+     * submitted. An empty result keeps the previous qrCodeUrl.
      */
     private fun getLicenseUrl(photoUrl: String) {
         showLoading()
@@ -299,7 +302,7 @@ class PostJdStep2Activity :
             binding.ivQrcode.load {
                 setModel(photoUrl)
             }
-            licenseUrl = it
+            qrCodeUrl = it
             binding.tvUploadQrcode.text = "更换图片"
         }
     }
@@ -307,9 +310,9 @@ class PostJdStep2Activity :
     private fun setupSalaryRecycler() {
         // 配置布局管理器
         val layoutManager = FlexboxLayoutManager(this).apply {
-            setFlexDirection(0)
-            setAlignItems(4)
-            setJustifyContent(0)
+            setFlexDirection(FlexDirection.ROW)
+            setAlignItems(AlignItems.STRETCH)
+            setJustifyContent(JustifyContent.FLEX_START)
         }
         binding.rvList.apply {
             this.layoutManager = layoutManager
@@ -513,7 +516,7 @@ class PostJdStep2Activity :
             return
         }
         // A blank or whitespace-only URL counts as no QR image.
-        if (licenseUrl.trim().isEmpty()) {
+        if (qrCodeUrl.trim().isEmpty()) {
             ToastUtils.showShort("请先上传二维码图片")
             return
         }
@@ -561,7 +564,7 @@ class PostJdStep2Activity :
             binding.etSalary.text.toString(),
             binding.tvSalaryUnit.text.toString(),
             binding.etJob.text.toString(),//职位标题
-            licenseUrl,
+            qrCodeUrl,
             jobTypeId ?: 0,
         )
     }
