@@ -31,7 +31,7 @@ object SdkInitializer {
 
         this.context = context
 
-        initStatistics(context)
+        initObjectBox(context)
 
         if (logEnabled) {
             Timber.plant(Timber.DebugTree())
@@ -60,7 +60,7 @@ object SdkInitializer {
         )
     }
 
-    private fun initStatistics(context: Context) {
+    private fun initObjectBox(context: Context) {
         BoxStoreHolder.init(context)
     }
 

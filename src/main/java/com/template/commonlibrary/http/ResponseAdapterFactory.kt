@@ -35,7 +35,7 @@ class ResponseAdapterFactory : JsonAdapter.Factory {
      */
     internal class ResponseJsonAdapter<T>(
         private val moshi: Moshi,
-        private val outerType: Type,
+        private val dataType: Type,
         private val dataTypeAdapter: JsonAdapter<ApiResult<T>>,
         private val annotations: Set<Annotation>
     ) : JsonAdapter<ApiResult<T>>() {
@@ -63,8 +63,8 @@ class ResponseAdapterFactory : JsonAdapter.Factory {
                         // wins. A JsonUtils factory that accepts the type takes priority over the
                         // adapter built in create().
                         var dataAdapter = JsonUtils.adapters.firstOrNull {
-                            it.create(outerType, annotations, JsonUtils.moshi) != null
-                        }?.create(outerType, annotations, JsonUtils.moshi)
+                            it.create(dataType, annotations, JsonUtils.moshi) != null
+                        }?.create(dataType, annotations, JsonUtils.moshi)
                             ?: dataTypeAdapter
                         val peeked = reader.peekJson()
                         data = try {

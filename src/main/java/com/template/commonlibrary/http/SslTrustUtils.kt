@@ -29,9 +29,7 @@ class SslTrustUtils {
             try {
                 val sslContext = SSLContext.getInstance("SSL")
                 sslContext.init(null, trustManagers, SecureRandom())
-                val sslSocketFactory: SSLSocketFactory = sslContext.getSocketFactory()
-
-                return sslSocketFactory
+                return sslContext.getSocketFactory()
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }

@@ -114,10 +114,10 @@ object UserManager {
         }
     }
 
-    fun setCompanyInfo(loginInfoBean: CompanyInfo) {
-        companyInfo = loginInfoBean
+    fun setCompanyInfo(info: CompanyInfo) {
+        companyInfo = info
         companyInfoLiveData.postValue(companyInfo)
-        val saveJson = JsonUtils.moshi.adapter(CompanyInfo::class.java).toJson(loginInfoBean)
+        val saveJson = JsonUtils.moshi.adapter(CompanyInfo::class.java).toJson(info)
         PreferenceStore.putString("key_company_info", saveJson)
     }
 
@@ -128,11 +128,11 @@ object UserManager {
         PreferenceStore.putString("key_user_info", saveJson)
     }
 
-    fun setVipInfo(loginInfoBean: VipInfo) {
-        vipInfo = loginInfoBean
+    fun setVipInfo(info: VipInfo) {
+        vipInfo = info
         // Posts the stored VipInfo so observers receive the values just saved.
         vipInfoLiveData.postValue(vipInfo)
-        val saveJson = JsonUtils.moshi.adapter(VipInfo::class.java).toJson(loginInfoBean)
+        val saveJson = JsonUtils.moshi.adapter(VipInfo::class.java).toJson(info)
         PreferenceStore.putString("key_vip_info", saveJson)
     }
 

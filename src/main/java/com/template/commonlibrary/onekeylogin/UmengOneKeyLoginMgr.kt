@@ -59,12 +59,12 @@ class UmengOneKeyLoginMgr {
      */
     fun startOneKeyLogin(
         baseActivity: BaseActivity<*>,
-        timeout: String?,
+        sloganText: String?,
         blockFail: () -> Unit,
         blockSuccess: (token: String) -> Unit
     ) {
         // 配置授权页
-        loginHelper?.applyUiConfig(timeout)
+        loginHelper?.applyUiConfig(sloganText)
 
         authListener = object : UMTokenResultListener {
             override fun onTokenSuccess(s: String) {
@@ -125,7 +125,7 @@ class UmengOneKeyLoginMgr {
         }
 
         verifyHelper?.setAuthListener(authListener)
-        // The timeout argument reaches only applyUiConfig. The token request always uses 5000 ms.
+        // The sloganText argument reaches only applyUiConfig. The token request always uses 5000 ms.
         verifyHelper?.getLoginToken(baseActivity, 5000)
     }
 

@@ -83,8 +83,7 @@ public class CompressUtils {
             }
             sb.append(new String(out.toByteArray(), charset));
 
-            String str = sb.toString();
-            return str;
+            return sb.toString();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

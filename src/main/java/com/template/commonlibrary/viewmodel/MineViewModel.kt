@@ -109,7 +109,7 @@ class MineViewModel : ViewModel() {
 
     /**
      * Any non-Success result posts null, so observers see one failure value. Only Error also
-     * passes the server message to ToastUtils.x.
+     * passes the server message to ToastUtils.showShort.
      */
     fun getApploginData(code: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -177,7 +177,7 @@ class MineViewModel : ViewModel() {
             }) {
                 is ApiResult.Error -> {
                     // With code "-1" the request is still sent, but nothing is posted or passed to
-                    // ToastUtils.x for any result.
+                    // ToastUtils.showShort for any result.
                     if (code != "-1") {
                         ToastUtils.showShort(res.msg)
                         oneKeyLoginLiveData.postValue(null)

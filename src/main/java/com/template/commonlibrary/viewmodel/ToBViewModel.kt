@@ -126,9 +126,9 @@ class ToBViewModel : ViewModel() {
         }
     }
 
-    fun getPostJobList(refresh: Boolean, favoriteFlag: String?) {
+    fun getPostJobList(refresh: Boolean, checkStatus: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            getPostJobList(refresh, this@ToBViewModel, favoriteFlag)
+            getPostJobList(refresh, this@ToBViewModel, checkStatus)
         }
     }
 
@@ -176,13 +176,13 @@ class ToBViewModel : ViewModel() {
     }
 
     fun postJob(
-        id: Int?, address: String, area: String, city: String, company: String, companyId: String, isSchoolRecruit: Boolean,
+        id: Int?, address: String, area: String, city: String, company: String, companyId: String, isAuth: Boolean,
         jobCategory: String, jobDesc: String, jobNumber: String, payMethod: String, salary: String, salaryUnit: String,
-        title: String, qrCodeUrl: String, workYear: Int
+        title: String, qrCodeUrl: String, secondTagId: Int
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            postJobTask(address, area, city, company, companyId, isSchoolRecruit, jobCategory, jobDesc,
-                jobNumber, payMethod, salary, salaryUnit, title, qrCodeUrl, workYear, id)
+            postJobTask(address, area, city, company, companyId, isAuth, jobCategory, jobDesc,
+                jobNumber, payMethod, salary, salaryUnit, title, qrCodeUrl, secondTagId, id)
         }
     }
 

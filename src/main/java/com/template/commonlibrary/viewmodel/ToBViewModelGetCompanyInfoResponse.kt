@@ -5,4 +5,4 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Fetches the business company info from the given service.
  */
-internal suspend fun getCompanyInfoResponse(applicationId: ApiService) = applicationId.getBusinessCompanyInfo()
+internal suspend fun getCompanyInfoResponse(api: ApiService) = api.getBusinessCompanyInfo()

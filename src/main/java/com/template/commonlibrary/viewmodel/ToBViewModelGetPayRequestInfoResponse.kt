@@ -6,5 +6,5 @@ import com.template.commonlibrary.http.ApiService
  * Asks the given service to generate a prepay order for the id.
  */
 internal suspend fun getPayRequestInfoResponse(
-    applicationId: ApiService, id: String
-) = applicationId.generatePrepayOrder(id)
+    api: ApiService, id: String
+) = api.generatePrepayOrder(id)

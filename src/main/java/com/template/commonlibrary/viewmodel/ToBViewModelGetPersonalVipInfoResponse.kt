@@ -5,5 +5,5 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Fetches the current user's VIP info from the given service.
  */
-internal suspend fun getPersonalVipInfoResponse(applicationId: ApiService) =
-    applicationId.getCurrentUserVipInfos()
+internal suspend fun getPersonalVipInfoResponse(api: ApiService) =
+    api.getCurrentUserVipInfos()

@@ -7,5 +7,5 @@ import com.template.commonlibrary.utils.FormatUtils
  * The map is sent as the request body, for example page and limit.
  */
 private suspend fun getPostJobListResponse(
-    applicationId: ApiService, map: Map<String, Int>
-) = applicationId.getBusinessPublishJobs(FormatUtils.mapToRequestBody(map))
+    api: ApiService, map: Map<String, Int>
+) = api.getBusinessPublishJobs(FormatUtils.mapToRequestBody(map))

@@ -5,5 +5,5 @@ import com.template.commonlibrary.http.ApiService
 /**
  * Fetches the salary unit list from the given service.
  */
-internal suspend fun getSalaryUnitListResponse(appApplication: ApiService) =
-    appApplication.getSalaryUnitList()
+internal suspend fun getSalaryUnitListResponse(api: ApiService) =
+    api.getSalaryUnitList()

@@ -317,7 +317,7 @@ class SelfJobDetailActivity : BaseActivity<ActivitySelfjobdetailBinding>(Activit
                                 if (umengLoginMgr.enabled) {
                                     umengLoginMgr.startOneKeyLogin(
                                         baseActivity = this@SelfJobDetailActivity,
-                                        timeout = "为方便您报名岗位，以及用人单位联系您，请先绑定手机号",
+                                        sloganText = "为方便您报名岗位，以及用人单位联系您，请先绑定手机号",
                                         blockFail = { continueWithMobileCheck() },
                                         blockSuccess = { phone ->
                                             showLoading()
