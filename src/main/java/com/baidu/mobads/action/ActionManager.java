@@ -222,10 +222,10 @@ public class ActionManager {
       // This records the start while reporting is not yet allowed. reportPendingStart sends it
       // later, once consent and the privacy-agreed flag are both set.
       PrefsStore.setPendingStartTime(this.appContext, this.activeTime);
-      int privacyState = PrefsStore.getPendingActivateFlag(this.appContext);
+      int pendingActivateFlag = PrefsStore.getPendingActivateFlag(this.appContext);
       // A pending activate flag of 1 is sticky. Once a deferred start has been marked as an
       // activation, later foreground events do not downgrade it before it is reported.
-      if (privacyState != 1) {
+      if (pendingActivateFlag != 1) {
          long activeDelta = this.activeTime - PrefsStore.getLastActiveTime(this.appContext);
          long startDelta = this.activeTime - PrefsStore.getLastStartTime(this.appContext);
          long thresholdMs = PrefsStore.getActivateInterval(this.appContext);
@@ -272,11 +272,11 @@ public class ActionManager {
       if (this.hasPrivacyConsent()) {
          if (this.privacyAgreed) {
             long pendingStart = PrefsStore.getPendingStartTime(this.appContext);
-            int sessionState = PrefsStore.getPendingActivateFlag(this.appContext);
+            int pendingActivateFlag = PrefsStore.getPendingActivateFlag(this.appContext);
             // A pending start time of 0 means nothing is pending. resetSession clears the pending
             // state after sending, so the same deferred start is not reported twice.
             if (pendingStart > 0L) {
-               this.reportAppStart(pendingStart, sessionState == 1);
+               this.reportAppStart(pendingStart, pendingActivateFlag == 1);
                this.resetSession();
             }
 
@@ -328,18 +328,17 @@ public class ActionManager {
 
    // Sends a retention event once per day for 1-7 and 14 days after activation (same calendar year only)
    private void reportRetain(long time) {
-      long lastStartAppTime = PrefsStore.getActivateTime(this.appContext);
+      long activateTime = PrefsStore.getActivateTime(this.appContext);
       Calendar startCal = Calendar.getInstance();
-      startCal.setTimeInMillis(lastStartAppTime);
+      startCal.setTimeInMillis(activateTime);
       Calendar currentCal = Calendar.getInstance();
       currentCal.setTimeInMillis(time);
-      // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR. Day counts are only compared within
-      // one calendar year. An activation on Dec 31 followed by a start on Jan 1 therefore sends no
-      // retention event.
-      if (startCal.get(1) == currentCal.get(1)) {
+      // Day counts are only compared within one calendar year. An activation on Dec 31 followed
+      // by a start on Jan 1 therefore sends no retention event.
+      if (startCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)) {
          // deltaDays is a difference in calendar days, not in elapsed 24-hour periods. An
          // activation at 23:59 and a start at 00:01 the next day gives deltaDays = 1.
-         long deltaDays = (long)(currentCal.get(6) - startCal.get(6));
+         long deltaDays = currentCal.get(Calendar.DAY_OF_YEAR) - startCal.get(Calendar.DAY_OF_YEAR);
          long lastRetainTime;
          String retainKey;
          Calendar retainCal;
@@ -350,8 +349,8 @@ public class ActionManager {
             // The event is sent at most once per calendar day for each bucket. A stored time of 0
             // means the bucket has never been sent. Otherwise the event is sent again only when
             // the last send fell on a different year or day-of-year than now.
-            if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-               this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_1DAY");
+            if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+               this.sendRetainEvent(time, activateTime, "APP_RETAIN_1DAY");
                PrefsStore.setRetain1DayTime(this.appContext, time);
             }
 
@@ -360,8 +359,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_2day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_2DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_2DAY");
                   retainKey = "retain_2day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -369,8 +368,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_3day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_3DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_3DAY");
                   retainKey = "retain_3day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -378,8 +377,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_4day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_4DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_4DAY");
                   retainKey = "retain_4day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -387,8 +386,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_5day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_5DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_5DAY");
                   retainKey = "retain_5day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -396,8 +395,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_6day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_6DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_6DAY");
                   retainKey = "retain_6day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -405,8 +404,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_7day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_7DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_7DAY");
                   retainKey = "retain_7day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -414,8 +413,8 @@ public class ActionManager {
                lastRetainTime = PrefsStore.getLong(this.appContext, "retain_14day_time");
                retainCal = Calendar.getInstance();
                retainCal.setTimeInMillis(lastRetainTime);
-               if (lastRetainTime == 0L || retainCal.get(1) != currentCal.get(1) || retainCal.get(6) != currentCal.get(6)) {
-                  this.sendRetainEvent(time, lastStartAppTime, "APP_RETAIN_14DAY");
+               if (lastRetainTime == 0L || retainCal.get(Calendar.YEAR) != currentCal.get(Calendar.YEAR) || retainCal.get(Calendar.DAY_OF_YEAR) != currentCal.get(Calendar.DAY_OF_YEAR)) {
+                  this.sendRetainEvent(time, activateTime, "APP_RETAIN_14DAY");
                   retainKey = "retain_14day_time";
                   PrefsStore.putLong(this.appContext, retainKey, time);
                }
@@ -438,21 +437,21 @@ public class ActionManager {
    }
 
    void syncRetainTime() {
-      long lastUseTime = PrefsStore.getPendingStartTime(this.appContext);
+      long startTime = PrefsStore.getPendingStartTime(this.appContext);
       // A deferred start takes priority. The last reported start is used only when no deferred
       // start is pending.
-      if (lastUseTime == 0L) {
-         lastUseTime = PrefsStore.getLastStartTime(this.appContext);
+      if (startTime == 0L) {
+         startTime = PrefsStore.getLastStartTime(this.appContext);
       }
 
-      long currStartTime = PrefsStore.getLastActiveTime(this.appContext);
+      long lastActiveTime = PrefsStore.getLastActiveTime(this.appContext);
       // The duration is the gap in seconds from the last start (pending or reported) to the last
       // active time. For example, a start at 1000000 ms and last active at 1600000 ms gives 600 s.
-      long retainTime = (currStartTime - lastUseTime) / 1000L;
-      PrefsStore.setDurationTime(this.appContext, retainTime);
+      long durationTime = (lastActiveTime - startTime) / 1000L;
+      PrefsStore.setDurationTime(this.appContext, durationTime);
       // The start time is stored in seconds, matching the units used by the duration.
-      lastUseTime /= 1000L;
-      PrefsStore.setStartAppTime(this.appContext, lastUseTime);
+      startTime /= 1000L;
+      PrefsStore.setStartAppTime(this.appContext, startTime);
    }
 
    private void notifyInitSuccess(BaiduAction.InitCallback callback) {
@@ -689,16 +688,16 @@ public class ActionManager {
       // This overwrites activeTime on every call. Any later activation or session check uses this
       // moment.
       this.activeTime = System.currentTimeMillis();
-      long lastAction = PrefsStore.getPendingStartTime(this.appContext);
-      if (lastAction == 0L) {
-         lastAction = PrefsStore.getLastStartTime(this.appContext);
+      long lastStartTime = PrefsStore.getPendingStartTime(this.appContext);
+      if (lastStartTime == 0L) {
+         lastStartTime = PrefsStore.getLastStartTime(this.appContext);
       }
 
-      long now = this.activeTime - PrefsStore.getLastActiveTime(this.appContext);
-      long deltaNow = this.activeTime - lastAction;
+      long activeDelta = this.activeTime - PrefsStore.getLastActiveTime(this.appContext);
+      long startDelta = this.activeTime - lastStartTime;
       long idleMs = PrefsStore.getSessionInterval(this.appContext);
       // The idle gap since the last active time must be strictly greater than the session
       // interval. The gap since the last start only has to be equal or greater.
-      return now > idleMs && deltaNow >= idleMs;
+      return activeDelta > idleMs && startDelta >= idleMs;
    }
 }
