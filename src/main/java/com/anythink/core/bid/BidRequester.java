@@ -105,13 +105,11 @@ public class BidRequester {
     }
 
     private void postBidInfo(ATBidRequestInfo bidRequestInfo, AdItem adItem) {
-        final ATBidRequestInfo aTBidRequestInfo = bidRequestInfo;
-        final AdItem adItem2 = adItem;
         ThreadHelper.getInstance().execute(new Runnable() {
             public final void run() {
                 try {
-                    if (aTBidRequestInfo != null) {
-                        JSONObject jSONObject = aTBidRequestInfo.toRequestJSONObject();
+                    if (bidRequestInfo != null) {
+                        JSONObject jSONObject = bidRequestInfo.toRequestJSONObject();
                         if (jSONObject != null) {
                             String format = String.valueOf(adParams.format);
                             adParams.placementHolder.getPlacement();
@@ -232,12 +230,12 @@ public class BidRequester {
                         }
                     }
                     if (callback != null) {
-                        callback.onBidFailed("The parameter is abnormal.", adItem2);
+                        callback.onBidFailed("The parameter is abnormal.", adItem);
                     }
                 } catch (Throwable tr) {
                     tr.printStackTrace();
                     if (callback != null) {
-                        callback.onBidFailed(tr.getMessage(), adItem2);
+                        callback.onBidFailed(tr.getMessage(), adItem);
                     }
                 }
             }

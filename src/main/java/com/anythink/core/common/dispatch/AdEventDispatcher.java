@@ -95,10 +95,9 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
             return false;
         }
 
-        AdInfo offerItem = (AdInfo) target;
         // Any target that carries an offer id or offer URL is filtered before the config is
         // consulted.
-        if (!TextUtils.isEmpty(offerItem.getOfferId()) || !TextUtils.isEmpty(offerItem.getOfferUrl())) {
+        if (!TextUtils.isEmpty(adInfo.getOfferId()) || !TextUtils.isEmpty(adInfo.getOfferUrl())) {
             return true;
         }
 
@@ -145,7 +144,7 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
         adEvent.time = timestamp > 0 ? timestamp : System.currentTimeMillis();
         EventStore.getInstance(SdkContext.getInstance().getContext()).record(eventType, adEvent, config);
 
-        reportClick(eventType, target);
+        recordShowFrequency(eventType, target);
 
         // A blocked event has already been recorded, counted and had its notices sent. Only the
         // upload enqueue is skipped.
@@ -225,7 +224,7 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
      * FrequencyControl.init() is called on every show before recording, so the record does not
      * depend on initialization having happened elsewhere.
      */
-    private static void reportClick(int eventType, AdObject target) {
+    private static void recordShowFrequency(int eventType, AdObject target) {
         if (4 == eventType && target instanceof AdInfo) {
             FrequencyControl.init();
             FrequencyControl.record((AdInfo) target);
@@ -294,13 +293,12 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
      * ignored rather than blocking.
      */
     private static boolean isBlocked(int eventType, AdObject target, PlacementConfig config) {
-        boolean blocked = false;
         if (SdkContext.getInstance().isUploadDisabled()) {
             return true;
         }
 
         if (config == null) {
-            return blocked;
+            return false;
         }
 
         String blockNetworks = config.getBlockedNetworks();
@@ -308,10 +306,10 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
             try {
                 JSONArray childArray = new JSONArray(blockNetworks);
                 int length = childArray.length();
-                String adsourceid = String.valueOf(((AdInfo) target).getNetworkFirmId());
+                String networkFirmId = String.valueOf(((AdInfo) target).getNetworkFirmId());
                 for (int i = 0; i < length; i++) {
-                    String sourceId = childArray.optString(i);
-                    if (TextUtils.equals(adsourceid, sourceId)) {
+                    String blockedNetworkId = childArray.optString(i);
+                    if (TextUtils.equals(networkFirmId, blockedNetworkId)) {
                         return true;
                     }
                 }
@@ -334,7 +332,7 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
 
         }
 
-        return blocked;
+        return false;
     }
 
 

@@ -36,7 +36,7 @@ final class AdLoader$1 implements Runnable {
         if(context == null) {
             if(this.this$0.listener != null) {
                 LoadResult loadResult = new LoadResult();
-                loadResult.state = 0;
+                loadResult.state = LoadResult.STATE_FAILED;
                 // Elapsed time is measured from the loader's start time, not from this run, so it
                 // covers any queueing delay.
                 loadResult.costTime = SystemClock.elapsedRealtime() - this.this$0.startTime;
@@ -75,7 +75,7 @@ final class AdLoader$1 implements Runnable {
             // Any throw from building extras or starting the load becomes a failed result with
             // code 2006 and the exception message.
             LoadResult loadResult1 = new LoadResult();
-            loadResult1.state = 0;
+            loadResult1.state = LoadResult.STATE_FAILED;
             loadResult1.costTime = SystemClock.elapsedRealtime() - this.this$0.startTime;
             loadResult1.error = ErrorCode.getErrorCode("2006", "", e.getMessage());
             this.this$0.reportFailure(this.val$adapter, loadResult1);

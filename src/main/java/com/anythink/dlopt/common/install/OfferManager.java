@@ -271,16 +271,16 @@ public class OfferManager {
         executor.runDelayed(new Runnable() {
             @Override
             public final void run() {
-                List<OfferRecord> installedOffers = offerStore.queryUnreported();
+                List<OfferRecord> unreportedRecords = offerStore.queryUnreported();
                 // No unreported records means nothing is checked and nothing is saved.
-                if (installedOffers.size() == 0) return;
-                installedOffers.size();
+                if (unreportedRecords.size() == 0) return;
+                unreportedRecords.size();
 
                 // This app's own package name, compared below against the installer recorded for
                 // each offer's package.
                 String packageName = context.getPackageName();
-                for (int i = 0; i < installedOffers.size(); i++) {
-                    OfferRecord record = installedOffers.get(i);
+                for (int i = 0; i < unreportedRecords.size(); i++) {
+                    OfferRecord record = unreportedRecords.get(i);
                     record.getPackageName();
                     record.getDownloadEndTime();
 
@@ -576,16 +576,15 @@ public class OfferManager {
         if (duration > 0) offer.duration = duration;
 
         // ---- OfferDetail ----
-        final OfferDetail finalDetail = detail;
-        finalDetail.setDownloadMode(record.getDownloadMode());
-        finalDetail.setInstallMode(record.getInstallMode());
-        finalDetail.setOpenMode(record.getOpenMode());
-        finalDetail.setNotifyMode(record.getNotifyMode());
-        finalDetail.setAlertMode(record.getAlertMode());
-        finalDetail.setReportMode(record.getReportMode());
+        detail.setDownloadMode(record.getDownloadMode());
+        detail.setInstallMode(record.getInstallMode());
+        detail.setOpenMode(record.getOpenMode());
+        detail.setNotifyMode(record.getNotifyMode());
+        detail.setAlertMode(record.getAlertMode());
+        detail.setReportMode(record.getReportMode());
 
         // ---- OfferNative ----
-        nativeOffer.setDetail(finalDetail);
+        nativeOffer.setDetail(detail);
         nativeOffer.setIconUrl(record.getIconUrl());
         nativeOffer.setClickType(record.getClickType());
         nativeOffer.setPackageName(record.getPackageName());
@@ -598,9 +597,8 @@ public class OfferManager {
         // ---- 加载图标 ----
         try {
             if (!TextUtils.isEmpty(record.getIconUrl())) {
-                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the icon is 50 dp square, e.g. 150 px
-                // at density 3.0.
-                int iconSize = (int) TypedValue.applyDimension(1, 50.0F, context.getResources().getDisplayMetrics());
+                // The icon is 50 dp square, e.g. 150 px at density 3.0.
+                int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0F, context.getResources().getDisplayMetrics());
                 offer.icon = ImageLoader.getInstance(context)
                         .load(new ImageRequest(1, nativeOffer.getIconUrl()), iconSize, iconSize);
             }

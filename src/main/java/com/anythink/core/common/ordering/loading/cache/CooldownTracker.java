@@ -45,10 +45,10 @@ public class CooldownTracker {
             }
         }
 
-        String pid = request.getUnitId();
+        String unitId = request.getUnitId();
         int requestKind = request.getKind();
 
-        CacheEntry entry = find(pid, entries);
+        CacheEntry entry = find(unitId, entries);
 
         // A REMOVE request ends any cooldown for the unit.
         if (requestKind == AdType.RequestKind.REMOVE) {
@@ -67,7 +67,7 @@ public class CooldownTracker {
                 removeEntry(entry, entries);
                 config.setCooldownEntries(entries);
             } else {
-                refreshOrAdd(pid, entry, entries);
+                refreshOrAdd(unitId, entry, entries);
                 config.setCooldownEntries(entries);
             }
         } else {
@@ -83,10 +83,10 @@ public class CooldownTracker {
         }
     }
 
-    private static CacheEntry find(String placementId, List<CacheEntry> entries) {
+    private static CacheEntry find(String unitId, List<CacheEntry> entries) {
         if (entries != null && !entries.isEmpty()) {
             for (CacheEntry entry : entries) {
-                if (entry.getUnitId().equals(placementId)) {
+                if (entry.getUnitId().equals(unitId)) {
                     return entry;
                 }
             }
@@ -96,13 +96,13 @@ public class CooldownTracker {
 
 
     // Doubles an existing delay up to MAX_AGE, or adds a new timed entry.
-    private static void refreshOrAdd(String placementId, CacheEntry entry, List<CacheEntry> entries) {
+    private static void refreshOrAdd(String unitId, CacheEntry entry, List<CacheEntry> entries) {
         if (entry != null) {
             long delay = entry.getDelay();
             long newDelay = delay > 0 ? delay * 2 : DEFAULT_AGE;
             entry.setDelay(Math.min(MAX_AGE, newDelay));
         } else {
-            entry = CacheEntry.create(placementId, AdType.EntryKind.TIMED);
+            entry = CacheEntry.create(unitId, AdType.EntryKind.TIMED);
             entry.setDelay(DEFAULT_AGE);
             if (entries != null) {
                 entries.add(entry);

@@ -39,25 +39,25 @@ public class StrategyCache implements StrategyProvider {
             return null;
         }
         List<CacheEntry> caches = config.getCacheEntries();
-        List<CacheEntry> flatCaches = config.getCooldownEntries();
+        List<CacheEntry> cooldownEntries = config.getCooldownEntries();
 
         CacheEntry entry = findValid(item.getUnitId(), caches);
         // Cooldown entries are searched only when the config has cooldown enabled and the main
         // entries had no valid match.
         if (entry == null && config.isCooldownEnabled()) {
-            entry = findValid(item.getUnitId(), flatCaches);
+            entry = findValid(item.getUnitId(), cooldownEntries);
         }
 
         return entry;
     }
 
     // Timed entries count only until their expire time.
-    private static CacheEntry findValid(String pid, List<CacheEntry> entries) {
+    private static CacheEntry findValid(String unitId, List<CacheEntry> entries) {
         if (entries == null || entries.isEmpty()) {
             return null;
         }
         for (CacheEntry entry : entries) {
-            if (pid.equals(entry.getUnitId())) {
+            if (unitId.equals(entry.getUnitId())) {
                 if (entry.getKind() == AdType.EntryKind.TIMED) {
                     if (System.currentTimeMillis() > entry.getExpireTime()) {
                         return null;

@@ -70,9 +70,9 @@ public class TimedLoader implements Loader {
             strategy.setConfig(config);
         }
         // When the config does not wait for the result, the caller is released now. Otherwise the
-        // task listener releases it once the flag b is true.
-        final boolean immediate = config.isWaitForResult();
-        if (!immediate) {
+        // task listener releases it once the flag finish is true.
+        final boolean waitForResult = config.isWaitForResult();
+        if (!waitForResult) {
             callback.onFinish();
         }
         ThreadHelper.getInstance()
@@ -80,7 +80,7 @@ public class TimedLoader implements Loader {
                     @Override
                     public void run() {
                         createTask(context, placement, callback, config)
-                                .start(immediate);
+                                .start(waitForResult);
                     }
                 }, 13);
     }
@@ -89,17 +89,17 @@ public class TimedLoader implements Loader {
         LoadTask task = new LoadTask(context, plc, config, handler);
         task.setListener(new LoadTask.Listener() {
             @Override
-            public void onEntriesLoaded(List<CacheEntry> caches, boolean b) {
+            public void onEntriesLoaded(List<CacheEntry> caches, boolean finish) {
                 // New cache entries replace the config's list whether or not the callback fires.
                 config.setCacheEntries(caches);
-                if (callback != null && b) {
+                if (callback != null && finish) {
                     callback.onFinish();
                 }
             }
 
             @Override
-            public void onLoadFailed(boolean b) {
-                if (callback != null && b) {
+            public void onLoadFailed(boolean finish) {
+                if (callback != null && finish) {
                     callback.onFinish();
                 }
             }
