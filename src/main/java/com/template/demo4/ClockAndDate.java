@@ -16,8 +16,7 @@ public class ClockAndDate {
      * Each call makes a new mutable Date at millisecond precision.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -68,15 +67,13 @@ public class ClockAndDate {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {System.out.println("Hello");}
 
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void countToTen() {
@@ -101,8 +98,7 @@ public class ClockAndDate {
     }
 
     Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pauseTenTimes() {
@@ -111,8 +107,7 @@ public class ClockAndDate {
     }
 
     Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,8 +125,7 @@ public class ClockAndDate {
     }
 
     Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

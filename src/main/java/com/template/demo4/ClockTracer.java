@@ -72,8 +72,7 @@ public class ClockTracer {
      * New Date per call at the current millisecond; callers own the returned object.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockForward() {
@@ -115,13 +114,11 @@ public class ClockTracer {
      * Same as getCurrentDate: distinct, mutable Date on each call.
      */
     Date getStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {

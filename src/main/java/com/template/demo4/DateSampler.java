@@ -31,8 +31,7 @@ public class DateSampler {
     Date getCurrentDate() {
         // Date is mutable, so returning a fresh instance each call keeps callers from sharing one
         // timestamp object.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void sayHello(String[] args) {System.out.println("Hello");}
     void rethrowWrapped() {
@@ -62,8 +61,7 @@ public class DateSampler {
      * Same as getCurrentDate: a new Date per call at millisecond precision.
      */
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Same three-read comparison as checkClockDrift; output is the only result.
@@ -80,8 +78,7 @@ public class DateSampler {
     }
 
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockForward() {
@@ -129,8 +126,7 @@ public class DateSampler {
     }
 
     Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -148,8 +144,7 @@ public class DateSampler {
      * New mutable Date per call; equal values within one millisecond, never the same object.
      */
     Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -164,8 +159,7 @@ public class DateSampler {
     }
 
     Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockAdvance() {

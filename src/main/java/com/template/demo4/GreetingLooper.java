@@ -19,8 +19,7 @@ public class GreetingLooper {
      * Fresh mutable Date each call, so callers cannot disturb one another's value.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(String[] args) {System.out.println("Hello");}
@@ -31,8 +30,7 @@ public class GreetingLooper {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

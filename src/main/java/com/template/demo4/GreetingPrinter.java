@@ -31,8 +31,7 @@ public class GreetingPrinter {
      * Returns a freshly constructed Date for the current wall-clock millisecond.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pollToTen() {
@@ -41,13 +40,11 @@ public class GreetingPrinter {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello(String[] args) {System.out.println("Hello");}
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pauseTenTimes() {
@@ -90,8 +87,7 @@ public class GreetingPrinter {
     }
 
     Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {

@@ -32,8 +32,7 @@ public class MixedSampler {
      * New Date per call; mutating the result cannot affect later calls.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinToTen() {
@@ -49,13 +48,11 @@ public class MixedSampler {
     public static void greet(String[] args) {System.out.println("Hello");}
 
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -86,8 +83,7 @@ public class MixedSampler {
     }
 
     Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {System.out.println("Hello");}
@@ -109,13 +105,11 @@ public class MixedSampler {
     }
 
     Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pollToTen() {

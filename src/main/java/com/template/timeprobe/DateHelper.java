@@ -32,15 +32,11 @@ public class DateHelper {
      * A new Date per call, so mutating the result cannot affect later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -87,9 +83,7 @@ public class DateHelper {
     }
 
     Date currentDateThird() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -133,17 +127,13 @@ public class DateHelper {
     }
 
     Date currentDateFourth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateFifth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

@@ -59,9 +59,7 @@ public class ErrorHelper {
      * Each call allocates a new Date holding the time of the call.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -77,17 +75,13 @@ public class ErrorHelper {
     }
 
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateThird() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -103,9 +97,7 @@ public class ErrorHelper {
     }
 
     Date currentDateFourth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -149,9 +141,7 @@ public class ErrorHelper {
     }
 
     Date currentDateFifth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

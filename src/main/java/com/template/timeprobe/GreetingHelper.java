@@ -100,16 +100,12 @@ public class GreetingHelper {
      * object without affecting other callers.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

@@ -74,25 +74,19 @@ public class LoopHelper {
      * again.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateThird() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -127,9 +121,7 @@ public class LoopHelper {
     }
 
     Date currentDateFourth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
@@ -155,9 +147,7 @@ public class LoopHelper {
     }
 
     Date currentDateFifth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

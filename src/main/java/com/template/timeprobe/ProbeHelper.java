@@ -30,41 +30,31 @@ public class ProbeHelper {
      * Returns a newly allocated Date at the current time; callers own the returned object.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateThird() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateFourth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateFifth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

@@ -39,41 +39,31 @@ public class TimeHelper  {
      * yield equal but distinct objects.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateAgain() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateThird() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateFourth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }
 
     Date currentDateFifth() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 
     }

@@ -64,10 +64,7 @@ public class ClockSamplerTwo {
     }
 
     Date makeCurrentDate() {
-        Date now1;
-        // Assigning through a local gives the same result as returning new Date() directly.
-        now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     void judgeClockMovement() {

@@ -85,18 +85,15 @@ public class ExceptionAndClockUtils {
    * Returns a new Date each call, never a shared instance.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedThree() {
@@ -127,12 +124,10 @@ public class ExceptionAndClockUtils {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

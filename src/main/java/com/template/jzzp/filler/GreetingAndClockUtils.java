@@ -115,13 +115,11 @@ public class GreetingAndClockUtils {
      * affecting others.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirectionSix() {
@@ -136,8 +134,7 @@ public class GreetingAndClockUtils {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirectionSeven() {

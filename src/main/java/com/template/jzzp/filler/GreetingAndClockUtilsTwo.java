@@ -20,8 +20,7 @@ public class GreetingAndClockUtilsTwo {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -27,8 +27,7 @@ public class GreetingDateUtils {
      * A new Date per call, set to the moment of creation.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop() {
@@ -133,8 +132,7 @@ public class GreetingDateUtils {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirectionFive() {

@@ -16,18 +16,15 @@ public class GreetingDateUtilsTwo {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -57,13 +54,11 @@ public class GreetingDateUtilsTwo {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop() {
@@ -119,8 +114,7 @@ public class GreetingDateUtilsTwo {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoopThree() {
@@ -129,8 +123,7 @@ public class GreetingDateUtilsTwo {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoopFour() {

@@ -48,8 +48,7 @@ public class GreetingLoopUtils {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,8 +94,7 @@ public class GreetingLoopUtils {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoopThree() {
