@@ -1,13 +1,11 @@
 package app.storage
 
-import androidx.test.core.app.ApplicationProvider
 import com.template.commonlibrary.db.kv.KVBoolean
 import com.template.commonlibrary.db.kv.KVString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,6 +1,5 @@
 package com.template.commonlibrary.manager
 
-import androidx.test.core.app.ApplicationProvider
 import app.storage.BoxStoreHolder
 import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.entity.UserInfoBean
@@ -8,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,6 +1,5 @@
 package com.template.commonlibrary.utils
 
-import androidx.test.core.app.ApplicationProvider
 import app.storage.BoxStoreHolder
 import app.storage.PreferenceStore
 import com.template.commonlibrary.entity.LoginInfoBean
@@ -13,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -33,7 +33,7 @@ class AddJdActivityTest : DetailTestBase() {
         assertEquals("姓名格式有误，请重填", toast())
     }
 
-    /** J16 for a new user: no birthday yet, so save asks for one; the picker opens and its date is saved. */
+    /** For a new user: no birthday yet, so save asks for one; the picker opens and its date is saved. */
     @Test
     fun aNewUserPicksABirthdayAndSavesTheResume() {
         login()

@@ -2,7 +2,6 @@ package com.template.jzzp.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.http.ApiRequestTest
 import com.template.commonlibrary.json.JsonUtils
@@ -12,15 +11,12 @@ import com.template.jzzp.Screens
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import app.storage.BoxStoreHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Starts stubs/server, sets the app's base-URL property before MyApplication reads it, logs fresh users in. */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J38 licence and company, against stubs/server. */
+/** Licence and company, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class AddLicenseTest : EmployerTestBase() {
     @Test

@@ -1,12 +1,7 @@
 package com.template.jzzp.employer
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
-import com.template.commonlibrary.entity.ApplyListToBItemBean
-import com.template.commonlibrary.entity.PositionTabListItemBean
 import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.company
 import com.template.jzzp.Screens
@@ -16,7 +11,6 @@ import com.template.jzzp.employer.Backend.payVip
 import com.template.jzzp.employer.Backend.position
 import com.template.jzzp.Screens.tap
 import com.template.jzzp.Screens.waitUntil
-import com.template.jzzp.fragment.ToBHomeFragment
 import com.template.jzzp.fragment.ToBPositionFragment
 import com.template.jzzp.fragment.ToBPositionTabFragment
 import org.junit.Assert.assertEquals
@@ -26,14 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
+/** Positions by status, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class PositionsTest : EmployerTestBase() {
     private fun tabs(f: ToBPositionFragment) = f.childFragmentManager.fragments.filterIsInstance<ToBPositionTabFragment>()
         .associateBy { it.arguments?.getString("tabType") }
 
     private fun titles(t: ToBPositionTabFragment) =
-        (t.binding.tabList.adapter as com.template.jzzp.adapter.PositionTabListAdapter).data.map { (it as PositionTabListItemBean).title }
+        (t.binding.tabList.adapter as com.template.jzzp.adapter.PositionTabListAdapter).data.map { it.title }
 
     /** Taps the tab titled [title] as a finger would and taps 发布/下线/支付 on its first row. */
     private fun tapFirstRow(f: ToBPositionFragment, title: String, page: ToBPositionTabFragment) {
@@ -69,7 +63,7 @@ class PositionsTest : EmployerTestBase() {
         assertTrue(titles(tabs(f)["4"]!!).isEmpty())
     }
 
-    /** J34 with the plan's 3 positions online: 发布 on an offline one is refused with the quota toast and it stays offline. */
+    /** With the VIP plan's 3 positions online: 发布 on an offline one is refused with the quota toast and it stays offline. */
     @Test
     fun puttingAPositionBackOnlineWithNoQuotaLeftIsRefused() {
         val me = login(); company(me); payVip(me)

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35–J37: posting a job, choose how, step 1 and step 2, against stubs/server. */
+/** Posting a job: choose how, step 1 and step 2, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class PostJobTest : EmployerTestBase() {
     @Test

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
-import com.template.commonlibrary.entity.ApplyListToBItemBean
 import com.template.jzzp.employer.Backend.company
 import com.template.jzzp.Screens.host
 import com.template.jzzp.employer.Backend.login
@@ -19,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33 applicants (ToB home) and J34 positions by status, against stubs/server. */
+/** Applicants on the employer home (ToB home), against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class ToBListsTest : EmployerTestBase() {
     @Test
@@ -35,7 +34,7 @@ class ToBListsTest : EmployerTestBase() {
         assertEquals(listOf("求职者0", "传菜员", "13800000000"), listOf(first.userName, first.jobName, first.mobile))
         com.template.jzzp.Screens.loadMore(f.binding.refreshLayout)
         waitUntil("second page") { list.adapter!!.itemCount == 11 }
-        assertEquals("求职者10", ((list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[10] as ApplyListToBItemBean).userName)
+        assertEquals("求职者10", (list.adapter as com.template.jzzp.adapter.HomeApplyListAdapter).data[10].userName)
 
         tap(com.template.jzzp.Screens.row(list, 0).findViewById(R.id.tv_copy_mobile))
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java).primaryClip!!

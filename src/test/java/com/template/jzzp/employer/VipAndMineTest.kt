@@ -1,6 +1,5 @@
 package com.template.jzzp.employer
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -11,7 +10,6 @@ import com.garrolia.dxjz.wxapi.WXPayEntryActivity
 import com.template.commonlibrary.manager.UserManager
 import com.template.commonlibrary.utils.CommonHelper
 import com.template.commonlibrary.viewmodel.ToBViewModel
-import com.template.jzzp.activity.mine.AddLicenseActivity
 import com.template.jzzp.activity.mine.VipActivity
 import com.template.jzzp.employer.Backend.call
 import com.template.jzzp.employer.Backend.company
@@ -36,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J38 licence and company, J39 VIP purchase (WeChat Pay played by the test), J40 employer Mine. */
+/** VIP purchase (WeChat Pay played by the test) and the employer Mine page. */
 @RunWith(RobolectricTestRunner::class)
 class VipAndMineTest : EmployerTestBase() {
     /** WeChat's answer to the pay request, as WeChat delivers it to WXPayEntryActivity. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26 the earn tab and J30 its reward video, against stubs/server. */
+/** The earn tab and its reward video, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class EarnListFragmentTest : EarnTestBase() {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19 mine page, J22 WeChat sign-in, J23 log-out, J20 image page, J21 web page, against stubs/server. */
+/** The mine page, WeChat sign-in, log-out, the image page and the web page, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest : MineTestBase() {
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

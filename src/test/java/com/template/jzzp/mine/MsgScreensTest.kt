@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24 message list, J25 chat, J41 employer messages, against stubs/server and the store. */
+/** The message list, chat and the employer's messages, against stubs/server and the store. */
 @RunWith(RobolectricTestRunner::class)
 class MsgScreensTest : MineTestBase() {
     private fun pullToRefresh(layout: SmartRefreshLayout) =

@@ -2,7 +2,6 @@ package com.template.jzzp.seeker
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garrolia.dxjz.R
@@ -38,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J06–J11: home tabs, shortcuts, all jobs, job group, search and city, against stubs/server. */
+/** Home tabs, shortcuts, all jobs, job group, search and city, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class SeekerScreensTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J05: the Mine version row asks stubs/server; a newer version opens the update dialog, 更新 downloads and installs it. */
+/** The Mine version row asks stubs/server; a newer version opens the update dialog, 更新 downloads and installs it. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     companion object {

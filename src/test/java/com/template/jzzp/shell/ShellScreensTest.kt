@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J01, J02, J04 through SplashActivity and MainActivity. */
+/** First launch, the no-ad path to MainActivity and the mode restart, through SplashActivity and MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellScreensTest {
     companion object {
@@ -61,7 +61,7 @@ class ShellScreensTest {
         if (main.get().packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK)
             main.newIntent(intent).get() else Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
-    /** J02 and J04: no ad → MainActivity with the ToC bar; tabs switch pages; a mode restart switches the one Main's bar. */
+    /** No ad → MainActivity with the ToC bar; tabs switch pages; a mode restart switches the one Main's bar. */
     @Test
     fun noAdReachesMainWhoseTabsSwitchAndModeRestartShowsTheToBBar() {
         PreferenceStore.putBoolean("agree_agreement", true)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J03: after the consent, a return to the foreground shows the warm splash; with no ad it closes. */
+/** After the consent, a return to the foreground shows the warm splash; with no ad it closes. */
 @RunWith(RobolectricTestRunner::class)
 class WarmStartTest {
 

@@ -1,6 +1,5 @@
 package com.template.commonlibrary.db.msg
 
-import androidx.test.core.app.ApplicationProvider
 import app.storage.BoxStoreHolder
 import com.template.commonlibrary.entity.LoginInfoBean
 import com.template.commonlibrary.entity.UserInfoBean

@@ -3,9 +3,8 @@ package com.template.jzzp.activity.earn
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.template.jzzp.Screens.lastToast
+import com.template.jzzp.Screens.loadMore
 import com.template.jzzp.activity.earn.EarnBackend.login
 import com.template.jzzp.Screens.tap
 import com.template.jzzp.activity.earn.EarnBackend.task
@@ -22,14 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J31 the coin and coupon ledgers, J32 withdraw (tier, drawCheck, WeChat's transfer page), against stubs/server. */
+/** The coin and coupon ledgers and withdrawal (tier, drawCheck, WeChat's transfer page), against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class EarnDetailWithdrawTest : EarnTestBase() {
     private fun detail(type: String) = Robolectric.buildActivity(EarnDetailActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), EarnDetailActivity::class.java).putExtra("type", type)).setup().get()
-
-    private fun loadMore(layout: SmartRefreshLayout) =
-        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
 
     @Test
     fun theCoinLedgerPagesBy15AndAnEmptyCouponLedgerShowsTheEmptyView() {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J27 daily sign-in and its reward videos, from the earn tab, against stubs/server. */
+/** Daily sign-in and its reward videos, from the earn tab, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class SignActivityTest : EarnTestBase() {
     private fun open(): SignActivity {

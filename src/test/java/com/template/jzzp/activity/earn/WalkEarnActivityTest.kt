@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
-/** J29 walk to earn: today's steps from the step sensor, claimed once, against stubs/server. */
+/** Walk to earn: today's steps from the step sensor, claimed once, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class WalkEarnActivityTest : EarnTestBase() {
     private fun open() = Robolectric.buildActivity(WalkEarnActivity::class.java).setup().get()
