@@ -50,8 +50,8 @@ public class BackendServer {
     public BackendServer(Path dataFile) throws IOException {
         seed = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         seed.getAsJsonArray("jobs").forEach(j -> jobs.add(j.getAsJsonObject()));
-        for (JsonElement u : seed.getAsJsonObject("update").asMap().values())        // the package each version record names
-            files.put(str(u.getAsJsonObject(), "url"), ("dxjz " + str(u.getAsJsonObject(), "name")).getBytes(StandardCharsets.UTF_8));
+        for (JsonElement update : seed.getAsJsonObject("update").asMap().values())        // the package each version record names
+            files.put(str(update.getAsJsonObject(), "url"), ("dxjz " + str(update.getAsJsonObject(), "name")).getBytes(StandardCharsets.UTF_8));
     }
 
     public static void main(String[] args) throws IOException {
@@ -142,9 +142,9 @@ public class BackendServer {
         return e;
     }
 
-    static byte[] png(int seed) {
+    static byte[] png(int color) {
         BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) img.setRGB(x, y, seed & 0xffffff);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) img.setRGB(x, y, color & 0xffffff);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try { javax.imageio.ImageIO.write(img, "png", out); } catch (IOException e) { throw new RuntimeException(e); }
         return out.toByteArray();
@@ -155,7 +155,7 @@ public class BackendServer {
     JsonElement route(String path, HttpExchange ex, byte[] raw, String host) {
         String[] p = path.split("/");
         String last = p[p.length - 1];
-        JsonObject b = raw.length == 0 || !isJson(ex) ? new JsonObject() : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = raw.length == 0 || !isJson(ex) ? new JsonObject() : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
         String token = ex.getRequestHeaders().getFirst("accesstoken");
         JsonObject me = token == null ? null : users.get(tokens.get(token));
         String section = path.startsWith("union-job/jobAll/") ? "job" : path.startsWith("union-job/job/businessPublic/") ? "biz"
@@ -170,21 +170,21 @@ public class BackendServer {
             case "union-job/jobAll/allJobTab": return seed.get("tabs");
             case "union-job/jobAll/allCity": return GSON.toJsonTree(seed.getAsJsonObject("cities").keySet());
             case "union-job/jobAll/cityArea": return seed.getAsJsonObject("cities").get(last);
-            case "union-job/jobAll/jobPage": return jobPage(b);
+            case "union-job/jobAll/jobPage": return jobPage(body);
             case "union-job/jobAll/jobDetail": return jobView(openJob(last));
-            case "union-job/jobAll/tabQueryData": return tabQuery(b);
+            case "union-job/jobAll/tabQueryData": return tabQuery(body);
             case "union-job/jobAll/recommand/list": return seed.get("functions");
             case "union-job/schoolJob/carouselImg":
-                return array(seed.getAsJsonArray("carousel"), c -> c.get("type").getAsInt() == b.get("type").getAsInt());
+                return array(seed.getAsJsonArray("carousel"), c -> c.get("type").getAsInt() == body.get("type").getAsInt());
             case "union-job/jobAll/applyJobRecommend": {
                 JsonArray out = new JsonArray();
-                jobs.stream().filter(j -> listed(j) && !str(j, "id").equals(str(b, "jobId")) && str(j, "city").equals(str(b, "city")))
+                jobs.stream().filter(j -> listed(j) && !str(j, "id").equals(str(body, "jobId")) && str(j, "city").equals(str(body, "city")))
                         .limit(5).forEach(j -> out.add(jobView(j)));
                 return out;
             }
             // applying
-            case "union-job/jobAll/jobApply": return apply(me, str(b, "id"), true);
-            case "union-job/jobAll/selfJobApply": return apply(me, str(b, "id"), false);
+            case "union-job/jobAll/jobApply": return apply(me, str(body, "id"), true);
+            case "union-job/jobAll/selfJobApply": return apply(me, str(body, "id"), false);
             case "union-job/user/countJoin": {
                 List<JsonObject> mine = applies.stream().filter(a -> str(a, "userId").equals(uid)).collect(Collectors.toList());
                 JsonObject o = new JsonObject();
@@ -194,21 +194,21 @@ public class BackendServer {
                 return o;
             }
             case "union-job/user/joinJobPage":
-                return page(b, applies.stream().filter(a -> str(a, "userId").equals(uid)
-                        && (!b.has("status") || a.get("status").getAsInt() == b.get("status").getAsInt())).collect(Collectors.toList()), "records");
+                return page(body, applies.stream().filter(a -> str(a, "userId").equals(uid)
+                        && (!body.has("status") || a.get("status").getAsInt() == body.get("status").getAsInt())).collect(Collectors.toList()), "records");
             // user
-            case "union-job/login/loginIn": return login(str(b, "code"));
+            case "union-job/login/loginIn": return login(str(body, "code"));
             case "union-job/login/getLocalPhoe": {
-                if (str(b, "code").equals("-1")) return null;           // the client's error report
+                if (str(body, "code").equals("-1")) return null;           // the client's error report
                 if (me == null) throw new Reply(401, "请先登录");
-                if (!str(b, "code").matches("1\\d{10}")) throw new Reply(5001, "本机号码认证失败");
-                me.addProperty("realMobile", str(b, "code"));
+                if (!str(body, "code").matches("1\\d{10}")) throw new Reply(5001, "本机号码认证失败");
+                me.addProperty("realMobile", str(body, "code"));
                 return me.get("realMobile");
             }
             case "union-job/user/userInfo": return me;
             case "union-job/user/edit":
                 for (String k : List.of("userName", "sex", "birthday", "mobile", "education", "school", "graduate", "wx"))
-                    if (b.has(k) && !b.get(k).isJsonNull()) me.addProperty(k, str(b, k));
+                    if (body.has(k) && !body.get(k).isJsonNull()) me.addProperty(k, str(body, k));
                 return null;
             case "union-job/job/jobMsg/listUserMsg": {
                 JsonArray out = new JsonArray();
@@ -224,15 +224,15 @@ public class BackendServer {
                 return array(seed.getAsJsonArray("vipMenus"), v -> true, "productId", "productName", "jobNumber", "linePrice", "payPrice");
             case "union-job/job/businessPublic/getCurrentUserVipInfos": {
                 JsonArray out = new JsonArray();
-                JsonObject v = vips.get(uid);
-                if (v != null) {
+                JsonObject vip = vips.get(uid);
+                if (vip != null) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("productName", str(v, "productName"));
-                    o.addProperty("endTime", str(v, "endTime"));
+                    o.addProperty("productName", str(vip, "productName"));
+                    o.addProperty("endTime", str(vip, "endTime"));
                     o.addProperty("isEffective", vipEffective(uid));
                     long online = positions(uid).filter(j -> j.get("checkStatus").getAsInt() == 4).count();
-                    o.addProperty("onlineJobNumber", v.get("jobNumber").getAsInt());
-                    o.addProperty("leavePublishJobNumber", v.get("jobNumber").getAsInt() - online);
+                    o.addProperty("onlineJobNumber", vip.get("jobNumber").getAsInt());
+                    o.addProperty("leavePublishJobNumber", vip.get("jobNumber").getAsInt() - online);
                     out.add(o);
                 }
                 return out;
@@ -250,18 +250,18 @@ public class BackendServer {
             }
             case "union-job/job/businessPublic/submitBusinessInfo": {
                 for (String k : List.of("idCard", "licenseUrl", "name", "company"))
-                    if (str(b, k).isEmpty()) throw new Reply(5000, k + " 不能为空");
-                JsonObject c = b.deepCopy();
-                c.addProperty("id", companies.containsKey(uid) ? companies.get(uid).get("id").getAsInt() : nextId++);
-                companies.put(uid, c);
-                return c.get("id");
+                    if (str(body, k).isEmpty()) throw new Reply(5000, k + " 不能为空");
+                JsonObject company = body.deepCopy();
+                company.addProperty("id", companies.containsKey(uid) ? companies.get(uid).get("id").getAsInt() : nextId++);
+                companies.put(uid, company);
+                return company.get("id");
             }
-            case "union-job/job/businessPublic/saveBusinessPublishJob": return savePosition(uid, b);
+            case "union-job/job/businessPublic/saveBusinessPublishJob": return savePosition(uid, body);
             case "union-job/job/businessPublic/pushBusinessPublishJobToCheck": return publish(uid, position(uid, last), false);
             case "union-job/job/businessPublic/onlineOrOfflineBusinessPublishJob": {
-                JsonObject j = position(uid, str(b, "id"));
+                JsonObject j = position(uid, str(body, "id"));
                 int status = j.get("checkStatus").getAsInt();
-                if (b.get("onlineOrOffline").getAsInt() == 0) {
+                if (body.get("onlineOrOffline").getAsInt() == 0) {
                     if (status != 4) throw new Reply(5000, "职位不在招聘中");
                     j.addProperty("checkStatus", 5);
                     return toBResult(null);
@@ -289,11 +289,11 @@ public class BackendServer {
                 o.add("wxAppPayResponse", pay);
                 return o;
             }
-            case "union-job/pay/notify": return payNotify(str(b, "prepayId"));   // WeChat Pay's notification
+            case "union-job/pay/notify": return payNotify(str(body, "prepayId"));   // WeChat Pay's notification
             case "union-job/job/businessPublic/getBusinessPublishJobList": {
-                List<JsonObject> list = positions(uid).filter(j -> !b.has("checkStatus")
-                        || j.get("checkStatus").getAsInt() == b.get("checkStatus").getAsInt()).map(this::positionView).collect(Collectors.toList());
-                JsonObject o = page(b, list, "data");
+                List<JsonObject> list = positions(uid).filter(j -> !body.has("checkStatus")
+                        || j.get("checkStatus").getAsInt() == body.get("checkStatus").getAsInt()).map(this::positionView).collect(Collectors.toList());
+                JsonObject o = page(body, list, "data");
                 JsonObject r = new JsonObject();
                 r.add("data", o.get("data"));
                 r.addProperty("total", list.size());
@@ -308,54 +308,54 @@ public class BackendServer {
                 return o;
             }
             case "union-job/job/businessPublic/jobDescTemplate": {
-                JsonObject t = seed.getAsJsonObject("jobDescTemplates");
-                return t.has(last) ? t.get(last) : new com.google.gson.JsonPrimitive("暂无岗位模板");
+                JsonObject templates = seed.getAsJsonObject("jobDescTemplates");
+                return templates.has(last) ? templates.get(last) : new com.google.gson.JsonPrimitive("暂无岗位模板");
             }
             case "union-job/job/businessPublic/joinBusinessJobPage": {
                 Set<String> mine = positions(uid).map(j -> str(j, "id")).collect(Collectors.toSet());
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject a : applies) {
                     if (!mine.contains(str(a, "jobId"))) continue;
-                    JsonObject u = users.get(str(a, "userId")), o = new JsonObject();
+                    JsonObject applicant = users.get(str(a, "userId")), o = new JsonObject();
                     for (String k : List.of("applyId", "jobName", "createTime", "city", "area", "company")) o.add(k, a.get(k));
-                    o.addProperty("appChannel", str(b, "appChannel"));
-                    o.addProperty("userName", str(u, "userName"));
-                    o.addProperty("mobile", str(u, "realMobile").isEmpty() ? str(u, "mobile") : str(u, "realMobile"));
-                    o.addProperty("wechat", str(u, "wx"));
+                    o.addProperty("appChannel", str(body, "appChannel"));
+                    o.addProperty("userName", str(applicant, "userName"));
+                    o.addProperty("mobile", str(applicant, "realMobile").isEmpty() ? str(applicant, "mobile") : str(applicant, "realMobile"));
+                    o.addProperty("wechat", str(applicant, "wx"));
                     o.addProperty("isBusinessJob", 1);
                     list.add(o);
                 }
-                return page(b, list, "records");
+                return page(body, list, "records");
             }
             // earn
-            case "union-job/job/dayTask/addTask": return addTask(me, b);
-            case "union-job/job/pointDetail/page": return page(b, ledger(uid, "point"), "records");
-            case "union-job/job/couponDetail/page": return page(b, ledger(uid, "coupon"), "records");
+            case "union-job/job/dayTask/addTask": return addTask(me, body);
+            case "union-job/job/pointDetail/page": return page(body, ledger(uid, "point"), "records");
+            case "union-job/job/couponDetail/page": return page(body, ledger(uid, "coupon"), "records");
             case "union-job/job/dayTask/getDrawMoney": {
                 JsonArray out = new JsonArray();
                 for (JsonElement e : seed.getAsJsonArray("withdrawTiers")) {
-                    JsonObject t = e.getAsJsonObject(), o = new JsonObject();
-                    o.addProperty("id", str(t, "id"));
-                    o.addProperty("money", str(t, "money"));
+                    JsonObject tier = e.getAsJsonObject(), o = new JsonObject();
+                    o.addProperty("id", str(tier, "id"));
+                    o.addProperty("money", str(tier, "money"));
                     o.addProperty("isSelected", false);
-                    o.addProperty("usable", canDraw(me, t) ? "1" : "0");
+                    o.addProperty("usable", canDraw(me, tier) ? "1" : "0");
                     out.add(o);
                 }
                 return out;
             }
-            case "union-job/job/dayTask/drawCheck": return drawCheck(me, str(b, "amountId"));
+            case "union-job/job/dayTask/drawCheck": return drawCheck(me, str(body, "amountId"));
             case "app/version/get": {
-                JsonObject u = seed.getAsJsonObject("update");
-                if (!u.has(str(b, "sysType"))) throw new Reply(5000, "不支持的系统类型");
-                return u.get(str(b, "sysType"));
+                JsonObject updates = seed.getAsJsonObject("update");
+                if (!updates.has(str(body, "sysType"))) throw new Reply(5000, "不支持的系统类型");
+                return updates.get(str(body, "sysType"));
             }
             default: throw new Reply(404, "not found");
         }
     }
 
     static boolean isJson(HttpExchange ex) {
-        String t = ex.getRequestHeaders().getFirst("Content-Type");
-        return t != null && t.contains("json");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        return type != null && type.contains("json");
     }
 
     // ---- catalogue ----
@@ -372,9 +372,9 @@ public class BackendServer {
         return j;
     }
 
-    JsonObject jobPage(JsonObject b) {
-        String city = str(b, "city"), key = str(b, "searchKey");
-        Set<String> areas = strings(b, "area"), settle = strings(b, "settleType"), tags = strings(b, "secondTagName");
+    JsonObject jobPage(JsonObject body) {
+        String city = str(body, "city"), key = str(body, "searchKey");
+        Set<String> areas = strings(body, "area"), settle = strings(body, "settleType"), tags = strings(body, "secondTagName");
         List<JsonObject> list = jobs.stream().filter(j -> listed(j)
                 && (city.isEmpty() || city.equals(str(j, "city")) || !str(j, "scene").equals("2"))
                 && (areas.isEmpty() || areas.contains(str(j, "area")))
@@ -382,13 +382,13 @@ public class BackendServer {
                 && (tags.isEmpty() || tags.contains(str(j, "secondTagName")))
                 && (key.isEmpty() || key.equals("null") || (str(j, "title") + str(j, "jobDesc") + str(j, "company")).contains(key)))
                 .collect(Collectors.toList());
-        if (b.has("orderBy"))
-            for (JsonElement o : b.getAsJsonArray("orderBy")) {
+        if (body.has("orderBy"))
+            for (JsonElement o : body.getAsJsonArray("orderBy")) {
                 String f = str(o.getAsJsonObject(), "field");
                 Comparator<JsonObject> c = Comparator.comparing(j -> str(j, f));
                 list.sort(str(o.getAsJsonObject(), "sort").equals("desc") ? c.reversed() : c);
             }
-        return page(b, list.stream().map(this::jobView).collect(Collectors.toList()), "records");
+        return page(body, list.stream().map(this::jobView).collect(Collectors.toList()), "records");
     }
 
     static final List<String> JOB_FIELDS = List.of("id", "partTimeId", "title", "jobDesc", "province", "city", "area", "addressDetail",
@@ -402,10 +402,10 @@ public class BackendServer {
         return o;
     }
 
-    JsonObject tabQuery(JsonObject b) {
+    JsonObject tabQuery(JsonObject body) {
         JsonObject o = new JsonObject(), types = seed.getAsJsonObject("tabTypes");
-        String tab = str(b, "jobTabId");
-        JsonElement areas = seed.getAsJsonObject("cities").get(str(b, "city"));
+        String tab = str(body, "jobTabId");
+        JsonElement areas = seed.getAsJsonObject("cities").get(str(body, "city"));
         o.add("areas", areas == null ? new JsonArray() : areas);
         o.add("settleTypes", seed.get("settleTypes"));
         o.add("tabTypes", types.has(tab) ? types.get(tab) : new JsonArray());
@@ -414,8 +414,8 @@ public class BackendServer {
     }
 
     /** The page's records and totals: current, currentSize, hasNext, pageSize, totalPageNum, totalRecordNum. */
-    static JsonObject page(JsonObject b, List<JsonObject> all, String key) {
-        int pageNo = Math.max(1, b.has("page") ? b.get("page").getAsInt() : 1), limit = b.has("limit") ? b.get("limit").getAsInt() : 10;
+    static JsonObject page(JsonObject body, List<JsonObject> all, String key) {
+        int pageNo = Math.max(1, body.has("page") ? body.get("page").getAsInt() : 1), limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
         JsonArray records = new JsonArray();
         all.stream().skip((long) (pageNo - 1) * limit).limit(limit).forEach(records::add);
         int pages = (all.size() + limit - 1) / limit;
@@ -493,31 +493,31 @@ public class BackendServer {
     }
 
     boolean vipEffective(String uid) {
-        JsonObject v = vips.get(uid);
-        return v != null && v.get("endMillis").getAsLong() > System.currentTimeMillis();
+        JsonObject vip = vips.get(uid);
+        return vip != null && vip.get("endMillis").getAsLong() > System.currentTimeMillis();
     }
 
-    JsonObject savePosition(String uid, JsonObject b) {
-        JsonObject c = companies.get(uid);
-        if (c == null) throw new Reply(5000, "请先提交营业执照");
-        JsonObject j = b.has("id") ? position(uid, str(b, "id")) : new JsonObject();
-        if (!b.has("id")) {
+    JsonObject savePosition(String uid, JsonObject body) {
+        JsonObject company = companies.get(uid);
+        if (company == null) throw new Reply(5000, "请先提交营业执照");
+        JsonObject j = body.has("id") ? position(uid, str(body, "id")) : new JsonObject();
+        if (!body.has("id")) {
             j.addProperty("id", String.valueOf(nextId++));
             j.addProperty("ownerId", uid);
             j.addProperty("createTime", now());
             jobs.add(j);
         }
         for (String k : List.of("title", "jobDesc", "city", "area", "address", "company", "codeUrl", "payMethod", "salaryUnit"))
-            j.addProperty(k, str(b, k));
-        j.addProperty("companyId", str(c, "id"));
-        j.addProperty("addressDetail", str(b, "address"));
-        j.addProperty("secondTagId", intOf(b, "secondTagId"));
-        j.addProperty("secondTagName", str(b, "jobCategory"));
-        j.addProperty("jobLimit", str(b, "jobNumber"));
-        j.addProperty("salary", intOf(b, "salary"));
-        j.addProperty("salaryRange", str(b, "salary") + str(b, "salaryUnit"));
+            j.addProperty(k, str(body, k));
+        j.addProperty("companyId", str(company, "id"));
+        j.addProperty("addressDetail", str(body, "address"));
+        j.addProperty("secondTagId", intOf(body, "secondTagId"));
+        j.addProperty("secondTagName", str(body, "jobCategory"));
+        j.addProperty("jobLimit", str(body, "jobNumber"));
+        j.addProperty("salary", intOf(body, "salary"));
+        j.addProperty("salaryRange", str(body, "salary") + str(body, "salaryUnit"));
         JsonObject pay = seed.getAsJsonObject("payMethods");
-        j.addProperty("settleType", pay.has(str(b, "payMethod")) ? pay.get(str(b, "payMethod")).getAsInt() : 5);
+        j.addProperty("settleType", pay.has(str(body, "payMethod")) ? pay.get(str(body, "payMethod")).getAsInt() : 5);
         j.addProperty("status", "1");
         j.addProperty("scene", "2");
         j.addProperty("dataFrom", "2");
@@ -573,23 +573,23 @@ public class BackendServer {
         if (order.get("paid").getAsBoolean()) return null;
         order.addProperty("paid", true);
         String uid = str(order, "userId");
-        JsonObject menu = vipMenu(str(order, "productId")), v = new JsonObject();
+        JsonObject menu = vipMenu(str(order, "productId")), vip = new JsonObject();
         long from = Math.max(System.currentTimeMillis(), vipEffective(uid) ? vips.get(uid).get("endMillis").getAsLong() : 0);
         long end = from + menu.get("days").getAsLong() * 86_400_000L;
-        v.addProperty("productName", str(menu, "productName"));
-        v.addProperty("jobNumber", intOf(menu, "jobNumber"));
-        v.addProperty("endMillis", end);
-        v.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end)));
-        vips.put(uid, v);
+        vip.addProperty("productName", str(menu, "productName"));
+        vip.addProperty("jobNumber", intOf(menu, "jobNumber"));
+        vip.addProperty("endMillis", end);
+        vip.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end)));
+        vips.put(uid, vip);
         positions(uid).filter(j -> j.get("checkStatus").getAsInt() == 0).collect(Collectors.toList()).forEach(j -> publish(uid, j, true));
         return null;
     }
 
     // ---- earn ----
 
-    JsonElement addTask(JsonObject me, JsonObject b) {
-        String type = str(b, "taskType"), uid = str(me, "id");
-        if (!md5(SIGN_SALT + str(b, "timeStamp") + type).equals(str(b, "sign"))) throw new Reply(5000, "签名错误");
+    JsonElement addTask(JsonObject me, JsonObject body) {
+        String type = str(body, "taskType"), uid = str(me, "id");
+        if (!md5(SIGN_SALT + str(body, "timeStamp") + type).equals(str(body, "sign"))) throw new Reply(5000, "签名错误");
         int point = 0, coupon = 0;
         JsonObject points = seed.getAsJsonObject("taskPoints");
         switch (type) {
@@ -603,12 +603,12 @@ public class BackendServer {
                 break;
             }
             case "2":
-                openJob(str(b, "taskId"));
-                if (!browsed.add(uid + "/" + str(b, "taskId"))) throw new Reply(5000, "该岗位已领取过奖励");
+                openJob(str(body, "taskId"));
+                if (!browsed.add(uid + "/" + str(body, "taskId"))) throw new Reply(5000, "该岗位已领取过奖励");
                 break;
             case "3":
-                for (JsonElement t : seed.getAsJsonArray("walkCoupons"))
-                    if (intOf(b, "stepNum") >= t.getAsJsonArray().get(0).getAsInt()) coupon = t.getAsJsonArray().get(1).getAsInt();
+                for (JsonElement step : seed.getAsJsonArray("walkCoupons"))
+                    if (intOf(body, "stepNum") >= step.getAsJsonArray().get(0).getAsInt()) coupon = step.getAsJsonArray().get(1).getAsInt();
                 if (coupon == 0) throw new Reply(5000, "步数不足");
                 break;
             case "4": break;
