@@ -77,11 +77,11 @@ public class HttpRequest {
 
             int keyStrLen = key.length();
             for (int i = 0; i < keyStrLen; ++i) {
-                char c2 = key.charAt(i);
-                if (c2 <= '\u001f' || c2 >= '\u007f') {
+                char c = key.charAt(i);
+                if (c <= '\u001f' || c >= '\u007f') {
                     throw new IllegalArgumentException(CommonUtils.format(
                             "Unexpected char %#04x at %d in header name: %s", new Object[]{
-                                    Character.valueOf(c2), Integer.valueOf(i), key
+                                    Character.valueOf(c), Integer.valueOf(i), key
                             }));
                 }
             }
@@ -89,11 +89,11 @@ public class HttpRequest {
                 throw new IllegalArgumentException("value == null");
             int vStrLen = value.length();
             for (int i = 0; i < vStrLen; ++i) {
-                char c3 = value.charAt(i);
-                if (c3 <= '\u001f' || c3 >= '\u007f') {
+                char c = value.charAt(i);
+                if (c <= '\u001f' || c >= '\u007f') {
                     throw new IllegalArgumentException(CommonUtils.format(
                             "Unexpected char %#04x at %d in %s value: %s", new Object[]{
-                                    Character.valueOf(c3), Integer.valueOf(i), key, value
+                                    Character.valueOf(c), Integer.valueOf(i), key, value
                             }));
                 }
             }

@@ -23,8 +23,8 @@ public class DateHelper {
     void throwWrapped()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -49,32 +49,32 @@ public class DateHelper {
     void throwWrappedAgain()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedThird()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFourth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFifth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -91,8 +91,8 @@ public class DateHelper {
     void throwWrappedSixth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -141,16 +141,16 @@ public class DateHelper {
     void throwWrappedSeventh()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedEighth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

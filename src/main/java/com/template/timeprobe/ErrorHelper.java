@@ -35,8 +35,8 @@ public class ErrorHelper {
     void throwWrapped()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,8 +135,8 @@ public class ErrorHelper {
     void throwWrappedAgain()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

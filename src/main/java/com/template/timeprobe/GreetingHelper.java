@@ -37,31 +37,31 @@ public class GreetingHelper {
     void throwWrapped()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedFifth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedThird()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFourth()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -98,8 +98,8 @@ public class LoopHelper {
     void throwWrapped()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkClockDirectionThird() {
@@ -115,8 +115,8 @@ public class LoopHelper {
     void throwWrappedAgain()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

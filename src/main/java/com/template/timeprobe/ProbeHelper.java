@@ -65,16 +65,16 @@ public class ProbeHelper {
     void throwWrapped()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedAgain()  {
         try {
             throw new Exception("Failed");
-        } catch (Exception foo) {
-            throw new RuntimeException(foo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

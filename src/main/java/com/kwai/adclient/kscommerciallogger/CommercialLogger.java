@@ -72,9 +72,9 @@ public final class CommercialLogger {
     if (info.getTopic() != null) {
       topic = info.getTopic().value;
     }
-    String sub_category = "";
+    String subCategory = "";
     if (info.getSubCategory() != null) {
-      sub_category = info.getSubCategory().getValue();
+      subCategory = info.getSubCategory().getValue();
     }
 
     boolean isFilter = info.isFilter();

@@ -74,11 +74,11 @@ final class AdLoader$1 implements Runnable {
         catch(Throwable e) {
             // Any throw from building extras or starting the load becomes a failed result with
             // code 2006 and the exception message.
-            LoadResult loadResult1 = new LoadResult();
-            loadResult1.state = LoadResult.STATE_FAILED;
-            loadResult1.costTime = SystemClock.elapsedRealtime() - this.this$0.startTime;
-            loadResult1.error = ErrorCode.getErrorCode("2006", "", e.getMessage());
-            this.this$0.reportFailure(this.val$adapter, loadResult1);
+            LoadResult loadResult = new LoadResult();
+            loadResult.state = LoadResult.STATE_FAILED;
+            loadResult.costTime = SystemClock.elapsedRealtime() - this.this$0.startTime;
+            loadResult.error = ErrorCode.getErrorCode("2006", "", e.getMessage());
+            this.this$0.reportFailure(this.val$adapter, loadResult);
         }
     }
 }

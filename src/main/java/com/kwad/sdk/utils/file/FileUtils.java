@@ -64,15 +64,15 @@ final class FileUtils {
     static String randomHexString() {
         byte[] bytes = new byte[16];
         RandomHolder.random.nextBytes(bytes);
-        char[] victim = new char[32];
+        char[] hexChars = new char[32];
         for (int i = 0; i < 16; i++) {
             byte b = bytes[i];
             // The mask drops the sign extension from the shift: byte -1 gives 'f','f', not an
             // index out of range.
-            victim[i << 1] = RandomHolder.hexDigits[(b >> 4) & 0xf];
-            victim[(i << 1) + 1] = RandomHolder.hexDigits[b & 0xf];
+            hexChars[i << 1] = RandomHolder.hexDigits[(b >> 4) & 0xf];
+            hexChars[(i << 1) + 1] = RandomHolder.hexDigits[b & 0xf];
         }
-        return new String(victim);
+        return new String(hexChars);
     }
 
     static final class RandomHolder {
