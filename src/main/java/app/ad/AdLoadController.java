@@ -14,7 +14,7 @@ import ad.AdContainer;
  */
 public class AdLoadController {
 
-    private DefaultAdDispatcher adLoader;
+    private DefaultAdDispatcher dispatcher;
 
     private boolean finished;
     private long startTime;
@@ -26,10 +26,10 @@ public class AdLoadController {
         if (activity == null || container == null) return;
 
         // The dispatcher is created on first use and shared by later calls.
-        if (adLoader == null) adLoader = new DefaultAdDispatcher();
+        if (dispatcher == null) dispatcher = new DefaultAdDispatcher();
 
         startTime = System.currentTimeMillis();
-        adLoader.dispatch(activity, container, new AdCallback() {
+        dispatcher.dispatch(activity, container, new AdCallback() {
             @Override
             public void onError() {
                 // Both views are hidden before the caller's onError runs, so the caller sees the

@@ -52,8 +52,7 @@ class GdtTemplateAd(ad: ADDataBean.ListAd?) : BaseAdLoader(ad) {
                             // A view can have only one parent, and addView throws if it already
                             // has one, so any previous parent is cleared first.
                             if (adView?.parent != null) {
-                                val viewGroup = adView?.parent as ViewGroup
-                                viewGroup.removeAllViews()
+                                (adView?.parent as ViewGroup).removeAllViews()
                             }
                             container!!.removeAllViews()
                             container!!.visibility = View.VISIBLE

@@ -245,12 +245,12 @@ public final class AdSourceLoader {
             adItem.setCacheTime(0L);
         } else {
             // optInt truncates, so a cache time outside the int range does not survive here.
-            adItem.setCacheTime((long) json.optInt("nw_cache_time"));
+            adItem.setCacheTime(json.optInt("nw_cache_time"));
         }
         if (json.isNull("nw_timeout")) {
             adItem.setTimeout(0L);
         } else {
-            adItem.setTimeout((long) json.optInt("nw_timeout"));
+            adItem.setTimeout(json.optInt("nw_timeout"));
         }
         if (json.isNull("nw_req_num")) {
             adItem.setRequestNum(1);
@@ -275,7 +275,7 @@ public final class AdSourceLoader {
         if (json.isNull("hb_timeout")) {
             adItem.setHeadBiddingTimeout(2000L);
         } else {
-            adItem.setHeadBiddingTimeout((long) json.optInt("hb_timeout"));
+            adItem.setHeadBiddingTimeout(json.optInt("hb_timeout"));
         }
         if (json.isNull("t_c_u")) {
             adItem.setCallbackUrl("");
@@ -510,7 +510,7 @@ public final class AdSourceLoader {
             }
             adItem.setMixClickTypes(mixClickTypesArray);
         } else {
-            adItem.setMixClickTypes((int[]) null);
+            adItem.setMixClickTypes(null);
         }
 
         adItem.setWinNoticeSwitch(json.optInt("w_nt_sw", 1));
@@ -551,9 +551,9 @@ public final class AdSourceLoader {
             newSourceExtra.setExtraConfig(sourceExtra.getExtraConfig());
             newSourceExtra.setSettings(sourceExtra.getSettings());
             newSourceExtra.setOptions(sourceExtra.getOptions());
-            String sourceTestMode = json.optString("e_c");
-            if (!TextUtils.isEmpty(sourceTestMode)) {
-                newSourceExtra.setExtraConfig(sourceTestMode);
+            String sourceExtraConfig = json.optString("e_c");
+            if (!TextUtils.isEmpty(sourceExtraConfig)) {
+                newSourceExtra.setExtraConfig(sourceExtraConfig);
             }
             adItem.setSourceExtra(newSourceExtra);
         }

@@ -464,8 +464,7 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
 
                 break;
             case 2:
-                DispatchTask t = new DispatchTask(context, config.getUploadMode(), events);
-                t.execute(0, null);
+                new DispatchTask(context, config.getUploadMode(), events).execute(0, null);
 
                 DispatchStrategy strategy2 = new ListStrategy(events);
                 strategy2.setup(2, config.getUploadSetting());
@@ -473,8 +472,7 @@ public class AdEventDispatcher extends BaseDispatcher<AdEvent>{
 
                 break;
             default:
-                DispatchTask t1 = new DispatchTask(context, config.getUploadMode(), events);
-                t1.execute(0, null);
+                new DispatchTask(context, config.getUploadMode(), events).execute(0, null);
                 break;
         }
     }
