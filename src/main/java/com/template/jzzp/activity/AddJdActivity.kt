@@ -98,9 +98,9 @@ class AddJdActivity : BaseActivity<ActivityAddjdBinding>(ActivityAddjdBinding::i
                     // The choice is written to userInfo at once but is sent only when save is
                     // pressed.
                     val selectDialog =
-                        EducationSelectDialog(userInfo.education, userInfo.graduate) { edu, gradute ->
+                        EducationSelectDialog(userInfo.education, userInfo.graduate) { edu, graduate ->
                             userInfo.education = edu
-                            userInfo.graduate = gradute
+                            userInfo.graduate = graduate
 
                             binding.tvEducation.text = userInfo.education
 

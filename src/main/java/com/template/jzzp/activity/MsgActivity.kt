@@ -28,12 +28,12 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
     private var jobId: String = ""
 
     companion object {
-        private const val KEY_DATA = "job_id"
+        private const val KEY_JOB_ID = "job_id"
         private const val COMPANY_NAME = "company_name"
 
         fun start(context: Context, jobId: String, companyName: String) {
             val intent = Intent(context, MsgActivity::class.java)
-            intent.putExtra(KEY_DATA, jobId)
+            intent.putExtra(KEY_JOB_ID, jobId)
             intent.putExtra(COMPANY_NAME, companyName)
             context.startActivity(intent)
         }
@@ -42,7 +42,7 @@ class MsgActivity : BaseActivity<ActivityMessageBinding>(ActivityMessageBinding:
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes "", and that value is still passed to loading, mark-read and
         // sent messages.
-        jobId = intent.getStringExtra(KEY_DATA) ?: ""
+        jobId = intent.getStringExtra(KEY_JOB_ID) ?: ""
         setupViews()
         loadData()
     }

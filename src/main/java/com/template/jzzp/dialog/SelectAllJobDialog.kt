@@ -236,8 +236,8 @@ class SelectAllJobDialog(
      * 1 shows the type picker, 2 shows the area grid, and any other value shows the sort options.
      * The value is stored so resetSelection knows which tab to clear.
      */
-    private fun showTab(p: Int) {
-        tabType = p
+    private fun showTab(type: Int) {
+        tabType = type
         when (tabType) {
             1 -> {
                 binding.jobType.visibility = View.VISIBLE

@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         resetFilters()
     }
 
-    private fun showSelectDialog(initFillIn: Int) {
+    private fun showSelectDialog(tabIndex: Int) {
         // Any exception while building or showing the dialog is swallowed, and the dialog is then
         // simply not shown.
         try {
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                     }
                     SelectDialog(
                         it,
-                        initFillIn,
+                        tabIndex,
                         { jobTypes, areaTypes, salaryTypes ->
                             this.jobTypes = jobTypes
                             this.areaTypes = areaTypes

@@ -15,14 +15,14 @@ import com.template.jzzp.adapter.HomeApplyListAdapter
 class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBinding::inflate) {
     private val viewModel by viewModels<ToBViewModel>()
 
-    private val homeTabPageAdapter by lazy { HomeApplyListAdapter() }
+    private val applyListAdapter by lazy { HomeApplyListAdapter() }
 
     companion object {
         fun create() = ToBHomeFragment()
     }
 
     override fun initView() {
-        binding.tabList.adapter = homeTabPageAdapter
+        binding.tabList.adapter = applyListAdapter
 
         loadApplyList(true)
 
@@ -40,21 +40,21 @@ class ToBHomeFragment : BaseFragment<FragmentHomeTobBinding>(FragmentHomeTobBind
                 binding.nodataLl.setVisibility(if (pageData.second == null || pageData.second?.records.isNullOrEmpty()) View.VISIBLE else View.GONE)
                 // A refresh replaces the whole list, so stale rows are dropped.
                 pageData.second?.records?.apply {
-                    homeTabPageAdapter.setList(this)
+                    applyListAdapter.setList(this)
                 }
             } else {
                 binding.refreshLayout.finishLoadMore()
                 // A page with null records appends nothing, and the rows already shown stay.
                 pageData.second?.records?.apply {
-                    homeTabPageAdapter.addData(this)
+                    applyListAdapter.addData(this)
                 }
             }
 
         }
 
         // Only these two child views send clicks to the listener below.
-        homeTabPageAdapter.addChildClickViewIds(R.id.tv_copy_mobile, R.id.tv_copy_wechat)
-        homeTabPageAdapter.setOnItemChildClickListener { adapter, view, position ->
+        applyListAdapter.addChildClickViewIds(R.id.tv_copy_mobile, R.id.tv_copy_wechat)
+        applyListAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (ClickFilter.instance.isRapid(500)) return@setOnItemChildClickListener
             // This cast expects every row in the adapter to be an ApplyListToBItemBean.
             val item = adapter.data[position] as ApplyListToBItemBean

@@ -46,12 +46,12 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
         // Only views registered here reach the child click listener below.
         positionTabListAdapter.addChildClickViewIds(R.id.tv_sure, R.id.tv_edit)
         positionTabListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = adapter.data
+            val items = adapter.data
             // The cast assumes every adapter item is a PositionTabListItemBean.
-            val positionTabListItemBeans = item[position] as PositionTabListItemBean
+            val positionItem = items[position] as PositionTabListItemBean
             when (view.id) {
                 R.id.tv_sure -> {
-                    when (positionTabListItemBeans.checkStatus) {
+                    when (positionItem.checkStatus) {
                         0 -> {
                             // Only a VIP whose remaining publish count is known and zero or less
                             // is sent to the posting page; every other case opens the VIP page.
@@ -67,7 +67,7 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                             showLoading()
                             // Loading is hidden for both success and failure, before the result is
                             // inspected.
-                            viewModel.pushBusinessPublishJobToCheck(positionTabListItemBeans.id) { isSuccess, data ->
+                            viewModel.pushBusinessPublishJobToCheck(positionItem.id) { isSuccess, data ->
                                 hideLoading()
                                 if (isSuccess) {
                                     if (data?.success == true) {
@@ -87,16 +87,16 @@ class ToBPositionTabFragment : BaseFragment<FragmentPositiontabBinding>(Fragment
                         // loading indicator.
                         5 -> {
                             showLoading()
-                            viewModel.onlineOrOfflineToBJob(positionTabListItemBeans.id, 1)
+                            viewModel.onlineOrOfflineToBJob(positionItem.id, 1)
                         }
                         4 -> {
                             showLoading()
-                            viewModel.onlineOrOfflineToBJob(positionTabListItemBeans.id, 0)
+                            viewModel.onlineOrOfflineToBJob(positionItem.id, 0)
                         }
                     }
                 }
                 R.id.tv_edit -> {
-                    context?.let { with(PostJdStep2Activity) { it.start("type_edit", null, null, null, null, positionTabListItemBeans.id) } }
+                    context?.let { with(PostJdStep2Activity) { it.start("type_edit", null, null, null, null, positionItem.id) } }
                 }
             }
         }

@@ -266,16 +266,16 @@ class SelectView : FrameLayout {
 
         // The last selected parent wins, and 0 is the default. Flags [false, true, true] give 2,
         // and all false give 0. An empty list throws IndexOutOfBoundsException at the index below.
-        var selectP = 0
+        var selectedIndex = 0
 
         mutableList.forEachIndexed { index, it ->
             run {
                 if (it.isSelected) {
-                    selectP = index
+                    selectedIndex = index
                 }
             }
         }
 
-        setChildData(false, mutableList[selectP].itemList, this.singleSelect)
+        setChildData(false, mutableList[selectedIndex].itemList, this.singleSelect)
     }
 }

@@ -81,7 +81,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         )
         // Without authorization, placeholder text and an empty bar are shown, and the button
         // offers to enable the permission.
-        if (ensureLocationPermission()) {
+        if (ensureActivityPermission()) {
             updateWalkInfo()
         } else {
             binding.tvWalkNum.text = "暂无"
@@ -160,14 +160,14 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
     }
 
     //判断权限，可能会弹出系统窗口
-    private fun ensureLocationPermission(): Boolean {
+    private fun ensureActivityPermission(): Boolean {
         // While unauthorized, the guidance overlay stays visible until a permission result
         // arrives.
         return if (!StepCounter.hasActivityPermission(this)) {
             //激活步数引导蒙层
             binding.flLocationTips.visibility = View.VISIBLE
             PermissionUtils.permission(Manifest.permission.ACTIVITY_RECOGNITION).callback { allGranted, granted, deniedForever, denied ->
-                onLocationPermissionResult(allGranted, granted, deniedForever, denied)
+                onActivityPermissionResult(allGranted, granted, deniedForever, denied)
             }.request()
             false
         } else {
@@ -177,7 +177,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
         }
     }
 
-    private fun onLocationPermissionResult(allGranted: Boolean, granted: MutableList<String>, deniedForever: MutableList<String>, denied: MutableList<String>) {
+    private fun onActivityPermissionResult(allGranted: Boolean, granted: MutableList<String>, deniedForever: MutableList<String>, denied: MutableList<String>) {
         // The overlay is hidden on any result, including denial.
         binding.flLocationTips.visibility = View.GONE
         if (allGranted) {
@@ -220,7 +220,7 @@ class WalkEarnActivity : BaseActivity<ActivityWalkEarnBinding>(ActivityWalkEarnB
                 binding.tvGetcoupon -> {
                     // Tapping the button without authorization re-triggers the permission request
                     // instead of claiming.
-                    if (!ensureLocationPermission()) return@setClickListeners
+                    if (!ensureActivityPermission()) return@setClickListeners
                     // This repeats the button-text check, because the button stays clickable even
                     // when it reads as insufficient.
                     if (currentSteps < stepThreshold) {

@@ -84,7 +84,7 @@ class PostJdStep2Activity :
     private val positionViewModel: ToBViewModel by viewModels()
 
     //结算方式列表
-    private val postJdItemAdapter: PostJobSalaryUnitAdapter by lazy { PostJobSalaryUnitAdapter() }
+    private val payMethodAdapter: PostJobSalaryUnitAdapter by lazy { PostJobSalaryUnitAdapter() }
 
     //薪资单位
     private var spinnerItems: MutableList<SelectBean>? = mutableListOf()
@@ -104,7 +104,7 @@ class PostJdStep2Activity :
             jobTypeId = intent.getIntExtra("job_type_id", -1)
             jobAddress = intent.getStringExtra("job_address") ?: ""
             bindJobFields()
-            positionViewModel.getSelfJobDetail(jobTypeId.toString())
+            positionViewModel.getJobDescTemplate(jobTypeId.toString())
             positionViewModel.getSalaryUnitList(false)
         } else {//修改职位
             jobId = intent.getIntExtra("job_id", -1)
@@ -151,7 +151,7 @@ class PostJdStep2Activity :
                 }
             }
         })
-        positionViewModel.getJdTemplateDs.observe(this, Observer {
+        positionViewModel.jdTemplateLiveData.observe(this, Observer {
             if (it.isNullOrEmpty()) return@Observer
             // "暂无岗位模板" is a no-template marker from the server and must not overwrite the
             // description.
@@ -316,12 +316,12 @@ class PostJdStep2Activity :
         }
         binding.rvList.apply {
             this.layoutManager = layoutManager
-            adapter = postJdItemAdapter
+            adapter = payMethodAdapter
         }
-        postJdItemAdapter.setList(makePayTagItems())
+        payMethodAdapter.setList(makePayTagItems())
         // Single-select list: the tapped tag becomes payMethod. Tapping the selected item again
         // changes nothing else, so one item always stays selected.
-        postJdItemAdapter.setOnItemClickListener { adapter, view, position ->
+        payMethodAdapter.setOnItemClickListener { adapter, view, position ->
             if (ClickFilter.instance.isRapid(500)) {
                 return@setOnItemClickListener
             }
