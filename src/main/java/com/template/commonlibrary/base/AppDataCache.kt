@@ -5,15 +5,9 @@ import com.template.commonlibrary.entity.HomeTabBean
 
 object AppDataCache {
     /**
-     * Null until assigned; the accessors pass the value through unchanged.
+     * Null until assigned.
      */
-    var funcItems = null as List<FuncItem>?
-        get() {
-            return field
-        }
-        set(funcItems) {
-            field = funcItems
-        }
+    var funcItems: List<FuncItem>? = null
 
     /**
      * Builds six tabs in a fixed order on every call. With offlineOnly, the three matched below

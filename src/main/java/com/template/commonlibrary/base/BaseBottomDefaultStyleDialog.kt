@@ -34,9 +34,9 @@ abstract class BaseBottomDefaultStyleDialog : BaseDialogFragment() {
         materialDialog = MaterialDialog(requireContext(), BottomSheet(LayoutMode.WRAP_CONTENT)).apply {
             // No scrolling and no padding from the dialog, so the layout controls its own spacing.
             customView(view = view, scrollable = false, noVerticalPadding = true, horizontalPadding = false)
-            // The corner radius comes from getDialogPaddingRes(), which is dp_30 unless
+            // The corner radius comes from getCornerRadiusRes(), which is dp_30 unless
             // overridden.
-            cornerRadius(res = getDialogPaddingRes())
+            cornerRadius(res = getCornerRadiusRes())
             setPeekHeight(literal = ScreenUtils.getScreenHeight())
             // When true, the dialog follows this fragment's lifecycle. Override
             // isLifecycleAttached to opt out.
@@ -50,5 +50,5 @@ abstract class BaseBottomDefaultStyleDialog : BaseDialogFragment() {
     @LayoutRes
     abstract fun getLayoutRes(): Int
 
-    open fun getDialogPaddingRes() = R.dimen.dp_30
+    open fun getCornerRadiusRes() = R.dimen.dp_30
 }

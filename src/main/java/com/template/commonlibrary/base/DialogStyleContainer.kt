@@ -63,6 +63,6 @@ class DialogStyleContainer constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // The content is placed at the top-left padding corner.
-        layoutChild(contentView, paddingStart + 0, paddingTop + 0)
+        layoutChild(contentView, paddingStart, paddingTop)
     }
 }

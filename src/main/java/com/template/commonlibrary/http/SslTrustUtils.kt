@@ -16,7 +16,7 @@ class SslTrustUtils {
      * Each access creates a new manager.
      */
     val trustManagers: Array<TrustManager>
-        get() = arrayOf(TrustAllManager())
+        get() = arrayOf(SystemTrustManager())
 
     val hostnameVerifier: HostnameVerifier
         get() = HttpsURLConnection.getDefaultHostnameVerifier()
@@ -39,7 +39,7 @@ class SslTrustUtils {
      * Every check is passed to the platform's default X509 trust manager, so chains are validated
      * against the system trust store.
      */
-    class TrustAllManager: X509TrustManager {
+    class SystemTrustManager: X509TrustManager {
         private val delegate: X509TrustManager = TrustManagerFactory
             .getInstance(TrustManagerFactory.getDefaultAlgorithm())
             .run {

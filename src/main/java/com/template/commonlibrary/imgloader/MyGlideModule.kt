@@ -20,10 +20,10 @@ import java.io.InputStream
 class MyGlideModule: AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // 设置自定义内存缓存大小为 50 MB
-        val calculator = 50L * 1024 * 1024
-        builder?.setMemoryCache(LruResourceCache(calculator))
+        val cacheSizeBytes = 50L * 1024 * 1024
+        builder?.setMemoryCache(LruResourceCache(cacheSizeBytes))
         // 设置自定义位图池大小为 50 MB
-        builder?.setBitmapPool(LruBitmapPool(calculator))
+        builder?.setBitmapPool(LruBitmapPool(cacheSizeBytes))
         // RGB_565 takes 2 bytes per pixel instead of 4. Hardware bitmaps are disallowed, so
         // decoded bitmaps stay in ordinary memory.
         builder?.setDefaultRequestOptions(RequestOptions().format(DecodeFormat.PREFER_RGB_565).disallowHardwareConfig())

@@ -83,7 +83,7 @@ class EarnViewModel : ViewModel() {
             } else {
                 AppConfig.baseUrl
             }
-            val type = if (isCoinDetail) {
+            val url = if (isCoinDetail) {
                 configUrl + "union-job/job/pointDetail/page"
             } else {
                 configUrl + "union-job/job/couponDetail/page"
@@ -91,7 +91,7 @@ class EarnViewModel : ViewModel() {
 
             val result = ApiRequest.service(ApiService::class.java) {
                     getEarnDetail(
-                        type, FormatUtils.mapToRequestBody(requestMap)
+                        url, FormatUtils.mapToRequestBody(requestMap)
                     )
                 }
             val data = result.getDataOrNull()

@@ -139,11 +139,11 @@ class HomeViewModel : ViewModel() {
 
     fun getAreaByCity() {
         viewModelScope.launch(Dispatchers.IO) {
-            val tabs =
+            val areas =
                 ApiRequest.service(ApiService::class.java) {
                         getCityAreas(CommonHelper.location)
                     }.getDataOrNull()
-            getAreaLiveData().postValue(tabs)
+            getAreaLiveData().postValue(areas)
         }
     }
 
@@ -152,23 +152,23 @@ class HomeViewModel : ViewModel() {
 
     fun getFuncData() {
         viewModelScope.launch(Dispatchers.IO) {
-            val tabs =
+            val funcItems =
                 ApiRequest.service(ApiService::class.java) {
                         listRecommendedJobs()
                     }.getDataOrNull()
-            tabs?.let {
+            funcItems?.let {
                 try {
                     // A null areaCode counts as 1 and is kept, and codes of 0 or less are dropped.
                     // A non-numeric code makes toInt throw here or in the comparator, and the
                     // catch then posts the whole list unfiltered and unsorted.
-                    val list = tabs.filter {
+                    val list = funcItems.filter {
                         (it.areaCode?.toInt() ?: 1) > 0
                     }.sortedWith(AreaCodeComparator())
                     val temp = arrayListOf<FuncItem>()
                     temp.addAll(list)
                     getFuncLiveData().postValue(temp)
                 } catch (e: Exception) {
-                    getFuncLiveData().postValue(tabs)
+                    getFuncLiveData().postValue(funcItems)
                 }
 
             } ?: getFuncLiveData().postValue(null)

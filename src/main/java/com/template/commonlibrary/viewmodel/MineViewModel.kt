@@ -201,14 +201,14 @@ class MineViewModel : ViewModel() {
             // sysType is always sent as 1. Whatever getDataOrNull yields, including null, is
             // posted.
             val params = mapOf("sysType" to 1)
-            val saveVal =
+            versionUpdateLiveData.postValue(
                 ApiRequest.service<ApiService, UpdateBean?> {
                     checkUpdate(
                         "app/version/get",
                         FormatUtils.mapToRequestBody(params)
                     )
                 }.getDataOrNull()
-            versionUpdateLiveData.postValue(saveVal)
+            )
         }
     }
 

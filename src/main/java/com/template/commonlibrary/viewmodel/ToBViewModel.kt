@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class ToBViewModel : ViewModel() {
 
 
-    val getJdTemplateDs by lazy { MutableLiveData<String>() }
+    val jdTemplateLiveData by lazy { MutableLiveData<String>() }
     /**
      * Created lazily, so the LiveData exists only after first access from either an observer or a
      * task.
@@ -141,11 +141,11 @@ class ToBViewModel : ViewModel() {
         }
     }
 
-    fun getSelfJobDetail(jobId: String) {
+    fun getJobDescTemplate(jobTypeId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            getJdTemplateDs.postValue(
+            jdTemplateLiveData.postValue(
                 ApiRequest.service(ApiService::class.java) {
-                    getSelfJobDetailResponse(jobId)
+                    getJobDescTemplateResponse(jobTypeId)
                 }.getDataOrNull()
             )
         }
