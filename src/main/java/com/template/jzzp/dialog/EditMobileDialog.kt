@@ -16,8 +16,8 @@ import com.garrolia.dxjz.databinding.LayoutEditmobileDialogBinding
  * a toast. The caller dismisses it once the number has been saved.
  */
 class EditMobileDialog(
-    private val msg: String,
-    private val confirmCallback: (String) -> Unit
+    private val msg: String = "",
+    private val confirmCallback: (String) -> Unit = {}
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutEditmobileDialogBinding
@@ -28,6 +28,8 @@ class EditMobileDialog(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
         binding = LayoutEditmobileDialogBinding.inflate(inflater)
         binding.tvDesc.text = msg
         binding.tvSave.setOnClickListener {

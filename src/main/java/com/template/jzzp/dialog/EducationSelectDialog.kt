@@ -15,15 +15,17 @@ import com.template.jzzp.adapter.EducationAdapter
  * confirm hands both to [onSelected] and closes.
  */
 class EducationSelectDialog(
-    private val education: String?,
-    private val graduate: String?,
-    private val onSelected: (education: String, graduate: String) -> Unit
+    private val education: String? = null,
+    private val graduate: String? = null,
+    private val onSelected: (education: String, graduate: String) -> Unit = { _, _ -> }
 ) : DialogFragment() {
 
     private val educations = listOf("初中及以下", "高中", "中专", "专科", "本科", "硕士及以上")
     private val graduates = listOf("已毕业", "在读")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
         val binding = DialogSelectEducationBinding.inflate(inflater, container, false)
         val eduAdapter = singleChoice(educations, education)
         val gradAdapter = singleChoice(graduates, graduate)

@@ -11,7 +11,7 @@ import com.template.commonlibrary.base.BaseDialogFragment
  * A title, a message and two buttons; the callback gets true for the agree button and false for
  * the cancel button, after the dialog closes. The texts are set before show().
  */
-class GeneralTipDialog(private val callback: (Boolean) -> Unit) : BaseDialogFragment() {
+class GeneralTipDialog(private val callback: (Boolean) -> Unit = {}) : BaseDialogFragment() {
 
     private var titleText = ""
     private var contentText = ""
@@ -43,5 +43,8 @@ class GeneralTipDialog(private val callback: (Boolean) -> Unit) : BaseDialogFrag
         return Dialog(requireContext()).apply { setContentView(binding.root) }
     }
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {}
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
+    }
 }

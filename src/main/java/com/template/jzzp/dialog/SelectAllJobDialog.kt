@@ -26,13 +26,13 @@ import com.template.jzzp.adapter.AreaAdapter
  * are built fresh from posTabList and areaList with nothing selected.
  */
 class SelectAllJobDialog(
-    private val posTabList: List<AllTabBean>,
-    private val areaList: List<String>,
-    private var tabType: Int,
-    private val onDismissCallBack: (List<SelectBean>, List<SelectBean>, SelectBean?) -> Unit,
-    private val jobType: List<SelectBean>,
-    private val areaType: List<SelectBean>,
-    private var selectedBean: SelectBean?
+    private val posTabList: List<AllTabBean> = emptyList(),
+    private val areaList: List<String> = emptyList(),
+    private var tabType: Int = 0,
+    private val onDismissCallBack: (List<SelectBean>, List<SelectBean>, SelectBean?) -> Unit = { _, _, _ -> },
+    private val jobType: List<SelectBean> = emptyList(),
+    private val areaType: List<SelectBean> = emptyList(),
+    private var selectedBean: SelectBean? = null
 ) : DialogFragment() {
 
     companion object
@@ -68,6 +68,8 @@ class SelectAllJobDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) return dismiss()
         initAreaRecycler()
         initSortViews()
         initJobType()

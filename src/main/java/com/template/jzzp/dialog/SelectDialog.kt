@@ -22,14 +22,14 @@ import com.template.commonlibrary.utils.UmengAnalytics
 import com.template.jzzp.adapter.AreaAdapter
 
 //筛选弹窗
-class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
-                   private var tabIndex: Int,
+class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean = HomeTabSelectBean(),
+                   private var tabIndex: Int = 0,
                    private val onDismissCallBack:  (parentData: MutableList<SelectBean>,
                                                     areaData: MutableList<SelectBean>,
-                                                    childData:  MutableList<SelectBean>) -> Unit,
-                   private val jobType: MutableList<SelectBean>,
-                   private val areaType: MutableList<SelectBean>,
-                   private val salaryType: MutableList<SelectBean>): DialogFragment() {
+                                                    childData:  MutableList<SelectBean>) -> Unit = { _, _, _ -> },
+                   private val jobType: MutableList<SelectBean> = mutableListOf(),
+                   private val areaType: MutableList<SelectBean> = mutableListOf(),
+                   private val salaryType: MutableList<SelectBean> = mutableListOf()): DialogFragment() {
 
 
     /**
@@ -237,6 +237,8 @@ class SelectDialog(private val homeTabSelectBean: HomeTabSelectBean,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) return dismiss()
         // All three lists are filled before showTab, so switching tabs never shows an empty view.
         setupAreaList()
         setupSalaryType()

@@ -14,9 +14,9 @@ import com.template.commonlibrary.utils.ResourceHelper
 
 //筛选弹窗
 class SelectPostJDDialog(
-    private val posTabList: List<AllTabBean>,
-    private val onDismissCallBack: (parentData: MutableList<SelectBean>) -> Unit,
-    private val jobType: MutableList<SelectBean>
+    private val posTabList: List<AllTabBean> = emptyList(),
+    private val onDismissCallBack: (parentData: MutableList<SelectBean>) -> Unit = {},
+    private val jobType: MutableList<SelectBean> = mutableListOf()
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutPostjdSelectDialogBinding
@@ -107,6 +107,8 @@ class SelectPostJDDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) return dismiss()
         setupJobType()
     }
     //endregion

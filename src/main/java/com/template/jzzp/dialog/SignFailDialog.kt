@@ -12,12 +12,14 @@ import com.garrolia.dxjz.databinding.LayoutSignFailDialogBinding
  * left and the progress; the button closes the dialog and runs [onSeeVideo].
  */
 class SignFailDialog(
-    private val canGet: Int,
-    private val viewCount: Int,
-    private val onSeeVideo: () -> Unit
+    private val canGet: Int = 0,
+    private val viewCount: Int = 0,
+    private val onSeeVideo: () -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
         val binding = LayoutSignFailDialogBinding.inflate(inflater, container, false)
         binding.tvTips.text = "再看${canGet - viewCount}个视频即可签到"
         binding.progressBar.max = canGet

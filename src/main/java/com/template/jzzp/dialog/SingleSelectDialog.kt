@@ -14,8 +14,8 @@ import com.template.jzzp.view.SelectView
  * confirm hands the whole list back to [onSelected], cancel only closes.
  */
 class SingleSelectDialog(
-    private val items: MutableList<SelectBean>,
-    private val onSelected: (MutableList<SelectBean>) -> Unit
+    private val items: MutableList<SelectBean> = mutableListOf(),
+    private val onSelected: (MutableList<SelectBean>) -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,6 +24,8 @@ class SingleSelectDialog(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
         val root = inflater.inflate(R.layout.layout_single_select_dialog, container, false)
         val selectView = root.findViewById<SelectView>(R.id.select_view)
         selectView.setChildData(true, items, true)

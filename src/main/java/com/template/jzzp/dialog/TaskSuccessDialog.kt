@@ -20,10 +20,12 @@ class TaskSuccessDialog(
     private val buttonText: String = "确定",
     private val rewardText: String = "",
     private val cancelable: Boolean = true,
-    private val confirmCallback: () -> Unit
+    private val confirmCallback: () -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (a rotation, a restore): the caller's data and callback are gone.
+        if (savedInstanceState != null) dismiss()
         isCancelable = cancelable
         val root = inflater.inflate(R.layout.task_success_dialog, container, false)
         root.findViewById<ImageView>(R.id.iv_icon).setImageResource(iconRes)

@@ -103,6 +103,17 @@ class PostJobTest : EmployerTestBase() {
     }
 
     @Test
+    fun turningThePhoneWithTheMoreDialogOpenClosesItAndStep1StillWorks() {
+        login()
+        val c = Robolectric.buildActivity(PostJdStep1Activity::class.java).setup()
+        fun dialog() = c.get().supportFragmentManager.findFragmentByTag("SelectPostJDDialog")
+        waitUntil("the more dialog") { tap(c.get().binding.tvMorejob); dialog() != null }
+        c.recreate()
+        waitUntil("the dialog closes") { dialog() == null }
+        waitUntil("the more dialog again") { tap(c.get().binding.tvMorejob); dialog() != null }
+    }
+
+    @Test
     fun step2RefusesMissingFieldsThenBindsAMobileAndPublishesAListedPosition() {
         val me = login(); company(me); payVip(me)
         val intent = Intent(ApplicationProvider.getApplicationContext(), PostJdStep2Activity::class.java)
