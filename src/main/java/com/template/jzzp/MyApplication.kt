@@ -43,9 +43,7 @@ class MyApplication : Application() {
         // ObjectBox (PreferenceStore) is ready before the first screen reads it
         SdkInitializer.init(this, AppConfig.loggerEnabled)
         ApiRequest.configure {
-            // configure takes userAgent unless cacheEnabled picks baseUrl: both carry the setting
             baseUrl = AppConfig.baseUrl
-            userAgent = AppConfig.baseUrl
             interceptors.add(AuthHeaderInterceptor())
             interceptors.add(LoggingInterceptor())
         }

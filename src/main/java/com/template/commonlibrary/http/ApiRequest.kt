@@ -29,9 +29,6 @@ object ApiRequest {
      * 是否采用ssl
      */
     private var sslEnabled = false
-
-    // Selects which of the two configured URLs becomes the base URL
-    private var debugMode = false
     private var connectTimeout: Long = 10L
     private var writeTimeout: Long = 10L
     private var readTimeout: Long = 10L
@@ -110,9 +107,8 @@ object ApiRequest {
             connectTimeout = it.connectTimeout
             readTimeout = it.readTimeout
             timeUnit = it.timeUnit
-            sslEnabled = it.loggingEnabled
-            debugMode = it.cacheEnabled
-            baseUrl = if (debugMode) it.baseUrl else it.userAgent
+            sslEnabled = it.baseUrl.startsWith("https")
+            baseUrl = it.baseUrl
             interceptors = it.interceptors
             networkInterceptor = it.networkInterceptor
         }
