@@ -40,6 +40,7 @@ class MyApplication : Application() {
         // The one base-URL setting: the system property dxjz.baseUrl, by default the server in
         // stubs/server on its default port.
         AppConfig.baseUrl = System.getProperty("dxjz.baseUrl", "http://127.0.0.1:8866/")
+        AppConfig.initialized = true
         // ObjectBox (PreferenceStore) is ready before the first screen reads it
         SdkInitializer.init(this, AppConfig.loggerEnabled)
         ApiRequest.configure {

@@ -1,13 +1,12 @@
 package com.template.commonlibrary.base
 
 /**
- * Until assigned, every string here is empty and the flags are false. initialized can only be
- * changed inside this object.
+ * Until assigned, every string here is empty and the flags are false. The app sets initialized
+ * once it has filled the rest, and from then on BaseActivity blocks screen capture.
  */
 object AppConfig {
 
     var initialized = false
-        private set
 
     var appName: String = ""
 

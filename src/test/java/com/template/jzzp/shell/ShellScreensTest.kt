@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import app.storage.PreferenceStore
 import com.garrolia.dxjz.R
 import com.template.commonlibrary.utils.CommonHelper
@@ -54,6 +55,12 @@ class ShellScreensTest {
         tap(splash.binding.tvCancel)
         assertTrue(splash.isFinishing)
         assertFalse(PreferenceStore.getBoolean("agree_agreement", false))
+    }
+
+    @Test
+    fun screensCannotBeCaptured() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
 
     /** Android hands an intent for a singleTask activity to the one running; any other launch mode starts another. */
